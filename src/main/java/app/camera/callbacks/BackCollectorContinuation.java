@@ -1,0 +1,106 @@
+package app.camera.callbacks;
+
+import bc.u_2;
+
+import i9.x_2;
+
+import ka.a0_2;
+
+import ya.n_2;
+
+import zd.w_2;
+
+/**
+ * Kind 0 applies enabled to a PredictiveBackHandler. Kind 1 records enabled in the registry of an
+ * n9.c_2.
+ */
+public final class BackCollectorContinuation extends qa.i_2 implements n_2 {
+    public final int kind;
+    public final boolean enabled;
+
+    public Object target;
+
+    public BackCollectorContinuation(PredictiveBackHandler mapped, boolean enabled, oa.c_2 continuation) {
+        super(2, continuation);
+        kind = 0;
+        target = mapped;
+        this.enabled = enabled;
+    }
+
+    public BackCollectorContinuation(boolean enabled, oa.c_2 continuation) {
+        super(2, continuation);
+        kind = 1;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object j(Object first, Object second) {
+        switch (kind) {
+            case 0 -> {
+                BackCollectorContinuation condition = (BackCollectorContinuation) o((w_2) first, (oa.c_2) second);
+                a0_2 unit = a0_2.a;
+                condition.r(unit);
+                return unit;
+            }
+
+            default -> {
+                BackCollectorContinuation condition = (BackCollectorContinuation) o((n9.c_2) first, (oa.c_2) second);
+                a0_2 unit = a0_2.a;
+                condition.r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final oa.c_2 o(Object value, oa.c_2 continuation) {
+        switch (kind) {
+            case 0 -> {
+                return new BackCollectorContinuation((PredictiveBackHandler) target, enabled, continuation);
+            }
+
+            default -> {
+                BackCollectorContinuation condition = new BackCollectorContinuation(enabled, continuation);
+                condition.target = value;
+                return condition;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (kind) {
+            case 0 -> {
+                ka.a_2.f(result);
+                PredictiveBackHandler target = (PredictiveBackHandler) this.target;
+                boolean callback = enabled;
+                // When disabling, m() runs only if no gesture is pending and a was still true.
+                // This test must read a before it is overwritten below.
+                if (!callback && !target.pendingBack && target.a) {
+                    u_2 collectorFactory = target.backController;
+                    if (collectorFactory != null) {
+                        collectorFactory.m();
+                    }
+                }
+                // a changes only after the check above.
+                target.a = callback;
+                za.i_2 binder = target.c;
+                // c, when set, is called after the flag changes so it sees the new value.
+                if (binder != null) {
+                    ((ya.a_2) binder).b();
+                }
+                return a0_2.a;
+            }
+
+            default -> {
+                ka.a_2.f(result);
+                y9.f registry = ((n9.c_2) target).f;
+                y9.a_2 token = x_2.c;
+                boolean factory = enabled;
+                // The supplier always returns the enabled value this instance was built with.
+                registry.a(token, () -> Boolean.valueOf(factory));
+                return a0_2.a;
+            }
+        }
+    }
+}

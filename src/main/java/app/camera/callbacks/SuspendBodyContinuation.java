@@ -1,0 +1,74 @@
+package app.camera.callbacks;
+
+import ka.a0_2;
+
+import ya.o_2;
+
+import za.r_2;
+
+/**
+ * Kind 0 marks the shared r_2 by setting M to true. Kind 1 checks the registry of an n9.c_2 flow.
+ */
+public final class SuspendBodyContinuation extends qa.i_2 implements o_2 {
+    public final int kind;
+    public Object state;
+
+    public SuspendBodyContinuation(int arity, oa.c_2 continuation) {
+        super(arity, continuation);
+        kind = 1;
+    }
+
+    public SuspendBodyContinuation(r_2 ref, oa.c_2 continuation) {
+        super(3, continuation);
+        kind = 0;
+        state = ref;
+    }
+
+    @Override
+    public final Object h(Object scope, Object value, Object continuation) {
+        switch (kind) {
+            case 0 -> {
+                ce.f flow = (ce.f) scope;
+                Throwable throwable = (Throwable) value;
+                oa.c_2 continuation2 = (oa.c_2) continuation;
+                // The new instance shares the same r_2, so setting M is visible to whoever holds
+                // the reference.
+                var condition = new SuspendBodyContinuation((r_2) state, continuation2);
+                a0_2 unit = a0_2.a;
+                condition.r(unit);
+                return unit;
+            }
+
+            default -> {
+                n9.c_2 flow = (n9.c_2) scope;
+                u9.e_2 throwable = (u9.e_2) value;
+                oa.c_2 continuation2 = (oa.c_2) continuation;
+                // This constructor leaves state unset, so the flow is assigned before r() reads
+                // it.
+                var condition = new SuspendBodyContinuation(3, continuation2);
+                condition.state = flow;
+                condition.r(a0_2.a);
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (kind) {
+            case 0 -> {
+                ka.a_2.f(result);
+                ((r_2) state).M = true;
+                return a0_2.a;
+            }
+
+            default -> {
+                ka.a_2.f(result);
+                if (((n9.c_2) state).f.e(i9.c_2.a) != null) {
+                    throw new ClassCastException();
+                }
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.camera.callbacks;
+
+import java.util.UUID;
+
+/** Kind 0 supplies a random UUID string; the other kinds supply null. */
+public final class UuidSupplier extends za.l_2 implements ya.a_2 {
+    public static final UuidSupplier RANDOM_UUID = new UuidSupplier(0, 0);
+    public static final UuidSupplier NULL_SOURCE = new UuidSupplier(0, 1);
+    public static final UuidSupplier NULL_SOURCE_ALT = new UuidSupplier(0, 2);
+    public final int kind;
+
+    /**
+     * arity is passed to za.l_2. Every shared instance uses 0.
+     */
+    public UuidSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 makes a new UUID on every call. Kind 1 and any other kind return null.
+        switch (kind) {
+            case 0 -> {
+                return UUID.randomUUID().toString();
+            }
+
+            case 1 -> {
+                return null;
+            }
+
+            default -> {
+                return null;
+            }
+        }
+    }
+}

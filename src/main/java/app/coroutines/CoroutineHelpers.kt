@@ -1,0 +1,42 @@
+package app.coroutines
+
+val DEFAULT = SelectionOptions(3, null, 2)
+
+/**
+ * Loops until every context passes the check, then returns the first; there is no other exit.
+ */
+suspend fun awaitFirstValid(c0: w2.c0_2, useCommitted: Boolean, awaiter: w2.k_2): Any? {
+    while (true) {
+        val contexts = (c0.b(awaiter) as w2.j_2).a
+        val allValid = contexts.all { ctx ->
+            if (useCommitted) !(ctx.b() || ctx.h || !ctx.d) else w2.q_2.a(ctx)
+        }
+        if (allValid) return contexts[0]
+    }
+}
+
+suspend fun awaitFirstValidMain(c0: w2.c0_2, defaults: Int): Any? {
+    // Bit 0 of defaults picks the committed check: 3 gives true, 2 gives false.
+    return awaitFirstValid(c0, (defaults and 1) != 0, w2.k_2.Main)
+}
+
+fun launchCollector(w: zd.w_2, x0: zd.x0_2, n: ya.n_2): zd.b0_2 {
+    return zd.y_2.t(w, null, SelectionCoroutine(x0, n, null), 1)
+}
+
+suspend fun awaitFirstFinal(c0: w2.c0_2, awaiter: w2.k_2): Any? {
+    var contexts = (c0.b(awaiter) as w2.j_2).a
+    while (true) {
+        val allValid = contexts.all { w2.q_2.b(it) }
+        if (allValid) return contexts[0]
+        val anyInvalid = contexts.any { ctx ->
+            ctx.b() || w2.q_2.e(ctx, c0.R.j0, c0.e())
+        }
+        if (anyInvalid) return null
+        // Each round re-reads under Final; any context reporting b() there ends with null.
+        contexts = (c0.b(w2.k_2.Final) as w2.j_2).a
+        val finalInvalid = contexts.any { it.b() }
+        if (finalInvalid) return null
+        contexts = (c0.b(awaiter) as w2.j_2).a
+    }
+}

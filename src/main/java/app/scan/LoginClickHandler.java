@@ -1,0 +1,39 @@
+package app.scan;
+
+import s1.v0_2;
+
+import app.coroutines.SuspendBlock;
+
+/**
+ * Login button handler. It checks both inputs, then launches SuspendBlock with the view model and
+ * the result state.
+ */
+public final class LoginClickHandler implements ya.a_2 {
+    public final zd.w_2 scope;
+    public final ScannerViewModel viewModel;
+    public final v0_2 passwordState;
+    public final v0_2 usernameState;
+    public final v0_2 errorState;
+    public final v0_2 resultState;
+
+    public LoginClickHandler(zd.w_2 $scope, v0_2 $usernameState, v0_2 $passwordState, v0_2 $errorState, ScannerViewModel $viewModel, v0_2 $resultState) {
+        this.scope = $scope;
+        this.usernameState = $usernameState;
+        this.passwordState = $passwordState;
+        this.errorState = $errorState;
+        this.viewModel = $viewModel;
+        this.resultState = $resultState;
+    }
+
+    @Override
+    public final Object b() {
+        // If either field fails the y check, the error text is set and no coroutine is launched.
+        if (ud.l_2.y((String) this.usernameState.getValue()) || ud.l_2.y((String) this.passwordState.getValue())) {
+            this.errorState.setValue("Username and password cannot be empty.");
+            return ka.a0_2.a;
+        }
+        // Runs the login in the composition's coroutine scope
+        zd.y_2.t(this.scope, null, new SuspendBlock(this.viewModel, this.usernameState, this.passwordState, this.resultState, null, 6), 3);
+        return ka.a0_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.scan;
+
+import com.teemaltech.ttfascanner.MainActivity;
+
+/**
+ * A no-argument function. kind 0 returns c(), 1 returns e(), and any other value returns d() of
+ * the activity.
+ */
+public final class MainActivityProvider extends za.l_2 implements ya.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityProvider(MainActivity mainActivity, int seen) {
+        super(0);
+        this.kind = seen;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return this.activity.c();
+            case 1:
+                return this.activity.e();
+            default:
+                return this.activity.d();
+        }
+    }
+}

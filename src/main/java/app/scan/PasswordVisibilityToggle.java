@@ -1,0 +1,29 @@
+package app.scan;
+
+import s1.v0_2;
+
+/**
+ * Both kinds flip the Boolean in visibleState. The state must hold a non-null Boolean, or the
+ * unboxing throws.
+ */
+public final class PasswordVisibilityToggle implements ya.a_2 {
+    public final int kind;
+    public final v0_2 visibleState;
+
+    public PasswordVisibilityToggle(v0_2 $visibleState, int seen) {
+        this.kind = seen;
+        this.visibleState = $visibleState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.visibleState.setValue(Boolean.valueOf(!((Boolean) this.visibleState.getValue()).booleanValue()));
+                return ka.a0_2.a;
+            default:
+                this.visibleState.setValue(Boolean.valueOf(!((Boolean) this.visibleState.getValue()).booleanValue()));
+                return ka.a0_2.a;
+        }
+    }
+}

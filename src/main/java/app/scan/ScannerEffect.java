@@ -1,0 +1,37 @@
+package app.scan;
+
+/**
+ * kind 0 shows TicketScanScreen and any other kind shows CameraPermissionScreen. Both get the
+ * stored controller and view model. The constructor's index is not stored.
+ */
+public final class ScannerEffect implements ya.n_2 {
+    public final int kind;
+    public final g5.t_2 navController;
+    public final ScannerViewModel viewModel;
+
+    public ScannerEffect(g5.t_2 controller, ScannerViewModel state, int index, int seen) {
+        this.kind = seen;
+        this.navController = controller;
+        this.viewModel = state;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                s1.n_2 composer = (s1.n_2) composerObj;
+                ((Integer) changedObj).getClass();
+                // getClass only makes a null mask fail fast. The incoming value is replaced by
+                // v(1).
+                int changed = s1.b_2.v(1);
+                ScannerScreens.TicketScanScreen(this.navController, this.viewModel, composer, changed);
+                return ka.a0_2.a;
+            default:
+                s1.n_2 composer2 = (s1.n_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int changed2 = s1.b_2.v(1);
+                ScannerScreens.CameraPermissionScreen(this.navController, this.viewModel, composer2, changed2);
+                return ka.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.scan;
+
+import s1.v0_2;
+
+/**
+ * Both kinds behave the same way. The new text goes to emailState, and usernameState is set to
+ * null.
+ */
+public final class TextFieldUpdater implements ya.k_2 {
+    public final int kind;
+    public final v0_2 emailState;
+    public final v0_2 usernameState;
+
+    public TextFieldUpdater(v0_2 $emailState, v0_2 $usernameState, int seen) {
+        this.kind = seen;
+        this.emailState = $emailState;
+        this.usernameState = $usernameState;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        String it = (String) value;
+        switch (this.kind) {
+            case 0:
+                za.k_2.e(it, "it");
+                this.emailState.setValue(it);
+                // Every edit resets the second state to null.
+                this.usernameState.setValue(null);
+                return ka.a0_2.a;
+            default:
+                za.k_2.e(it, "it");
+                this.emailState.setValue(it);
+                this.usernameState.setValue(null);
+                return ka.a0_2.a;
+        }
+    }
+}

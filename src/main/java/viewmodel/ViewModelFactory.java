@@ -1,0 +1,25 @@
+package viewmodel;
+
+import androidx.lifecycle.w0_2;
+import androidx.lifecycle.z0_2;
+
+import app.auth.ViewModelCreators;
+
+import d5.CreationExtras;
+
+import fb.KClass;
+
+import z6.ClassMappings;
+
+import za.Checks;
+
+public final class ViewModelFactory implements z0_2 {
+
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    @Override
+    public final w0_2 c(KClass kClass, CreationExtras creationExtras) {
+        Checks.checkNotNullParameter(kClass, "modelClass");
+        return ViewModelCreators.createViewModel(ClassMappings.toJavaClass(kClass));
+    }
+}
