@@ -466,7 +466,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val callback = h1.p_2(second as l1.o0_2, 1)
                         label = 1
                         val defaults = a1.w2_2.a
-                        val scoped = a1.m_2(owner, defaults, callback, null, 1) as suspend CoroutineScope.() -> Any?
+                        val scoped = SuspendBlock(owner, defaults, callback, null, 1) as suspend CoroutineScope.() -> Any?
                         if (callSuspend { coroutineScope(scoped) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -702,7 +702,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 result.getOrThrow()
                 val source = first as j1.l_2
-                val block = second as a1.m_2
+                val block = second as SuspendBlock
                 label = 1
                 d3.q2.a(source, block, this)
                 COROUTINE_SUSPENDED

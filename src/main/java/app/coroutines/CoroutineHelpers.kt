@@ -21,7 +21,7 @@ suspend fun awaitFirstValidMain(c0: w2.c0_2, defaults: Int): Any? {
 }
 
 fun launchCollector(w: zd.w_2, x0: zd.x0_2, n: ya.n_2): zd.b0_2 {
-    return zd.y_2.t(w, null, SelectionCoroutine(x0, n, null), 1)
+    return zd.y_2.t(w, null, SelectionCoroutine(concurrent.Task.of(x0), n, null), 1)
 }
 
 suspend fun awaitFirstFinal(c0: w2.c0_2, awaiter: w2.k_2): Any? {

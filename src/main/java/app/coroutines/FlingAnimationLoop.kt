@@ -8,6 +8,7 @@ import x0.v0_2
 import za.r_2
 import za.s_2
 import za.v
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign

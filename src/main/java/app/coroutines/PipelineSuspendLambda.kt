@@ -219,7 +219,7 @@ class PipelineSuspendLambda(
                 val session = InputSession(host.hostView, RequestAdapter(fifth as InputRequest), inputMethod)
                 // The session watcher is launched only when the input flag is enabled.
                 if (InputFlags.enabled) {
-                    scope.launch(block = SessionWatcher(holder, inputMethod, null, 17))
+                    scope.launch(block = CoroutineBlock(holder, inputMethod, null, 17) as suspend CoroutineScope.() -> Unit)
                 }
                 val onSession = third as ((InputSession) -> Unit)?
                 onSession?.invoke(session)
@@ -293,7 +293,7 @@ class PipelineSuspendLambda(
                     }
                     // The finally below removes the observer and the running entry and re-derives
                     // the state, whether the block returns, throws or is cancelled.
-                    coroutineScope(RunnerBlockLambda(fourth as RunnerBlock, fifth as FrameClock, null, 18))
+                    coroutineScope(SelectionCoroutine(fourth as RunnerBlock, fifth as FrameClock, null, 18) as suspend CoroutineScope.() -> Any?)
                 } finally {
                     observerHandle.dispose()
                     synchronized(runner.stateLock) {

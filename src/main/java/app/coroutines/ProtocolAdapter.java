@@ -686,7 +686,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
          d6.b_2 event = (d6.b_2)iterator.next();
          long eventId = event.a;
          if (metadata.containsKey(eventId)) {
-            q.v0_2 eventBuilder = event.c.c();
+            d6.EventBuilder eventBuilder = event.c.c();
             Iterator entries = ((Set)metadata.get(eventId)).iterator();
 
             while(entries.hasNext()) {
@@ -766,7 +766,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
          default:
             h0.o_2 dualOutput = (h0.o_2)value;
             dualOutput.getClass();
-            ((h0.p_2)((androidx.lifecycle.x0_2)this.second).N).b(dualOutput);
+            ((h0.p_2)((j9.c_2)this.second).N).b(dualOutput);
       }
    }
 

@@ -893,13 +893,13 @@ class SelectionCoroutine private constructor(
                     val producer = arg0 as ProduceScope
                     // With an empty context the stream is collected directly in the caller's
                     // context. Otherwise collection runs inside withContext through a kind 24
-                    // FlowCoroutine. Both paths resume into the same final branch.
+                    // CoroutineBlock. Both paths resume into the same final branch.
                     if (context == EmptyCoroutineContext) {
                         val emitter = ValueEmitter(producer, 0)
                         caseIndex = 1
                         if (stream.collect(emitter, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } else {
-                        val body = FlowCoroutine(stream, producer, null, 24)
+                        val body = CoroutineBlock(stream, producer, null, 24)
                         caseIndex = 2
                         if (Coroutines.withContext(context, body, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -5,7 +5,7 @@ package app.coroutines
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.data.SupabaseProvider
-import app.scanner.Scanner
+import app.scan.TTFAScanner
 import app.scan.ScannerViewModel
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -66,7 +66,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                     if (job != null) {
                         node.i0 = true
                         val scrollable = node.b0
-                        val animation = a1.l_2(this.arg3 as a1.a3_2?, node, this.arg4 as a1.e_2?, job, null, 0)
+                        val animation = PipelineSuspendLambda(this.arg3 as a1.a3_2?, node, this.arg4 as a1.e_2?, job, 0)
                         label = 1
                         if (scrollable.f(y0.i0_2.Default, animation, this) === suspended) {
                             return suspended
@@ -117,17 +117,17 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
             }
 
             2 -> {
-                val collected: Ref.BooleanRef
+                val collected: za.r_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         if (!(this.arg2 as c.j_2).a) {
                             return Unit
                         }
-                        collected = Ref.BooleanRef()
+                        collected = za.r_2()
                         val block = this.arg3 as Function2<Any?, Any?, Any?>
                         val channel = (this.arg4 as bc.u_2).O as be.c_2?
-                        val progress = ce.l_2(ce.b_2(channel, true), c.i_2(collected, null))
+                        val progress = ce.l_2(ce.b_2(channel, true), app.camera.callbacks.SuspendBodyContinuation(collected, null))
                         this.arg1 = collected
                         label = 1
                         if (block.invoke(progress, this) === suspended) {
@@ -136,13 +136,13 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                     }
 
                     1 -> {
-                        collected = this.arg1 as Ref.BooleanRef
+                        collected = this.arg1 as za.r_2
                         result.getOrThrow()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (!collected.element) {
+                if (!collected.M) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit
@@ -335,7 +335,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                                 return suspended
                             }
                             outcome
-                        } catch (error: Error) {
+                        } catch (error: Exception) {
                             val message = error.message
                             println("Unable to sign in: $message")
                             return Unit
@@ -345,7 +345,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                     1 -> {
                         try {
                             result.getOrThrow()
-                        } catch (error: Error) {
+                        } catch (error: Exception) {
                             val message = error.message
                             println("Unable to sign in: $message")
                             return Unit
@@ -359,14 +359,14 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                     val serializer = (postgrestResult.b as t8.h_2).f_2
                     val body = postgrestResult.a
                     val json = serializer.N as qe.d_2
-                    val decoded = json.a(body, z6.b1_2.c(json.b, typeOf<List<Scanner>>()) as le.a_2?)
-                    val data = (decoded as List<*>).first() as Scanner
+                    val decoded = json.a(body, z6.b1_2.c(json.b, typeOf<List<TTFAScanner>>()) as le.a_2?)
+                    val data = (decoded as List<*>).first() as TTFAScanner
                     if (data.email.length > 0) {
                         (this.arg1 as ScannerViewModel).state.i(null, data)
                         (this.arg4 as s1.v0_2).value = true
                     }
                     return Unit
-                } catch (error2: Error) {
+                } catch (error2: Exception) {
                     val message = error2.message
                     println("Unable to sign in: $message")
                     return Unit
@@ -395,7 +395,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                             val durationMillis = ((this.arg4 as x0.c1_2).l.value as Number).toLong() / 1000000
                             val start = offset.d()
                             val spec = x0.d_2.i((offset.d() * durationMillis).toInt(), 6, null)
-                            val update = f8.w_2(scope, manager, target, 2)
+                            val update = app.scan.UiCallback(scope, manager, target, 2)
                             label = 2
                             if (x0.d_2.c(start, 0.0f, spec, update, this, 4) !== suspended) {
                                 return Unit
@@ -602,12 +602,11 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = a1.l_2(
+                        val block = PipelineSuspendLambda(
                             this.arg1 as d3.z0_2?,
                             this.arg2 as Function1<*, *>?,
                             this.arg3 as j1.c_2?,
                             this.arg4 as j1.l_2?,
-                            null,
                             6
                         )
                         label = 1

@@ -26,7 +26,7 @@ import r2.x_2;
 
 import s1.k2_2;
 
-import app.scan.ScannerScreensKt;
+import app.scan.ScannerScreens;
 
 import z6.b1_2;
 import z6.d1_2;
@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements ya.n_2 {
                 s1.n_2 composer = (s1.n_2) arg1;
                 int key = (Integer) arg2;
                 if (composer.K(key & 1, (key & 3) != 2 ? true : changedFallback)) {
-                    a2.e_2 title = ScannerScreensKt.scanScreenLambda;
+                    a2.e_2 title = ScannerScreens.getScanScreenLambda();
                     float defaultIconSize = t1_2.a;
                     k2_2 colorsKey = p1.t_2.a;
                     long containerBase = ((p1.r_2) composer.k(colorsKey)).a;
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements ya.n_2 {
                 if (composer.K(key & 1, (key & 3) != 2 ? true : changedFallback)) {
                     k2_2 colorsKey = p1.t_2.a;
                     p1.i_2.a(null, ((p1.r_2) composer.k(colorsKey)).a, ((p1.r_2) composer.k(colorsKey)).b, 0.0F, null, null,
-                            ScannerScreensKt.noTicketLambda, composer, 1572864, 57);
+                            ScannerScreens.getNoTicketLambda(), composer, 1572864, 57);
                 } else {
                     composer.N();
                 }
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements ya.n_2 {
                 ArrayList entryList = new ArrayList<>();
                 Bundle buffer = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
                 // Navigators contribute no state here; each one is only null-checked
-                for (Map.Entry navigatorEntry : (Set<Map.Entry>) b0_2.i(navigatorParams.s.a).entrySet()) {
+                for (Map.Entry navigatorEntry : b0_2.i(navigatorParams.s.a).entrySet()) {
                     ((z_2) navigatorEntry.getValue()).getClass();
                 }
                 // targetsBundle stays null until some section has data. Each section creates

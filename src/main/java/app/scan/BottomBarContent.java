@@ -42,7 +42,7 @@ public final class BottomBarContent implements ya.o_2 {
                         $composer.c0(created);
                         onClick = created;
                     }
-                    y0_2.b((ya.a_2) onClick, null, false, null, ScannerScreens.startIconContent, $composer, 196614);
+                    y0_2.b((ya.a_2) onClick, null, false, null, ScannerScreens.getTicketScanLambda(), $composer, 196614);
                     // Weight must be strictly positive. Weight 1 makes the spacer take the free
                     // width, so the two icon buttons sit at opposite ends.
                     if (!(1.0f > 0.0)) {
@@ -57,7 +57,7 @@ public final class BottomBarContent implements ya.o_2 {
                         $composer.c0(created2);
                         onClick2 = created2;
                     }
-                    y0_2.b((ya.a_2) onClick2, null, false, null, ScannerScreens.endIconContent, $composer, 196614);
+                    y0_2.b((ya.a_2) onClick2, null, false, null, ScannerScreens.getPermissionLambda(), $composer, 196614);
                 } else {
                     $composer.N();
                 }

@@ -87,13 +87,13 @@ public final class CameraCallback implements x.y_2, e4.i_2, i1_2, c0.a_2, v0_2 {
     @Override
     public void a(w0_2 observable) {
         switch (this.kind) {
-            // Kind 11 passes first on as b1_2 and every other kind passes it on as o1_2. The
+            // Kind 11 passes first on as b1_2 and every other kind passes it on as an image reader (w0_2). The
             // observable argument is not used.
             case 11:
                 ((v0_2) this.second).a((b1_2) this.first);
                 return;
             default:
-                ((v0_2) this.second).a((o1_2) this.first);
+                ((v0_2) this.second).a((w0_2) this.first);
                 return;
         }
     }
@@ -240,7 +240,7 @@ public final class CameraCallback implements x.y_2, e4.i_2, i1_2, c0.a_2, v0_2 {
                 j7_2 imageInfo = new j7_2(details);
                 j9.c_2 eventBuilder = new j9.c_2(3, false);
                 eventBuilder.P = imageInfo;
-                a1.q_2 event = new a1.q_2(eventBuilder);
+                app.coroutines.ProtocolAdapter event = new app.coroutines.ProtocolAdapter(eventBuilder);
                 String appId = appIdTask.f() ? (String) appIdTask.d() : m6.g_2.c.a(logger.g);
                 s7.l_2.INSTANCE.execute(new sa_2(logger, event, appId));
             }
@@ -269,9 +269,9 @@ public final class CameraCallback implements x.y_2, e4.i_2, i1_2, c0.a_2, v0_2 {
             detectionTask.b.q(new e7.j_2(executor, continuation, resultTask));
             detectionTask.l();
             c9.f resultCallback = new c9.f(3, onResult);
-            resultTask.b(executor, new c.b_2(2, resultCallback));
+            resultTask.b(executor, new app.camera.callbacks.TaggedCallback(2, resultCallback));
             resultTask.a(executor, new d0.e_2(2));
-            c.b_2 closeCallback = new c.b_2(3, imageProxy);
+            app.camera.callbacks.TaggedCallback closeCallback = new app.camera.callbacks.TaggedCallback(3, imageProxy);
             // closeCallback is attached last, after the result and failure listeners on
             // resultTask.
             resultTask.b.q(new e7.i_2((Executor) executor, (e7.c_2) closeCallback));
@@ -323,7 +323,7 @@ public final class CameraCallback implements x.y_2, e4.i_2, i1_2, c0.a_2, v0_2 {
                 synchronized (provider.a) {
                     c0.d_2 initialFuture = c0.d_2.b(c0.l_2.O);
                     a1.d0_2 initFunction = new a1.d0_2(26, cameraX);
-                    c0.d_2 initFuture = c0.j_2.f(initialFuture, new c.b_2(7, initFunction), a7.s_2.a());
+                    c0.d_2 initFuture = c0.j_2.f(initialFuture, new app.camera.callbacks.TaggedCallback(7, initFunction), a7.s_2.a());
                     k6.d_2 futureCallback = new k6.d_2(14, completer, cameraX);
                     b0.a_2 directExecutor = a7.s_2.a();
                     initFuture.a(new c0.i_2(0, initFuture, futureCallback), directExecutor);

@@ -39,7 +39,7 @@ public final class MainScreenContent implements ya.n_2 {
                 int $changed2 = (Integer) changedObj;
                 int stable2 = MainActivity.$stable;
                 if ($composer2.K($changed2 & 1, ($changed2 & 3) != 2)) {
-                    ScannerScreens.ScreenHost((ScannerViewModel) mainActivity2.viewModel$delegate.getValue(), $composer2, 0);
+                    ScannerScreens.ScanHost((ScannerViewModel) mainActivity2.viewModel$delegate.getValue(), $composer2, 0);
                 } else {
                     $composer2.N();
                 }

@@ -18,19 +18,19 @@ import s1.v0_2;
  * exists it adds an overlay in the ticket color with the result text and a dismiss button.
  */
 public final class ScanFeedbackLambda implements ya.o_2 {
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final v0_2 showFeedback;
     public final v0_2 isScanning;
     public final Vibrator vibrator;
     public final zd.w_2 coroutineScope;
-    public final ScannerInfo scanner;
+    public final TTFAScanner scanner;
     public final v0_2 hasScanned;
     public final v0_2 scanResult;
     public final v0_2 ticketColor;
     public final v0_2 resultText;
     public final v0_2 vibrateEnabled;
 
-    public ScanFeedbackLambda(androidx.lifecycle.u_2 lifecycleOwner, v0_2 showFeedback, v0_2 isScanning, Vibrator vibrator, zd.w_2 coroutineScope, ScannerInfo scanner, v0_2 hasScanned, v0_2 scanResult, v0_2 ticketColor, v0_2 resultText, v0_2 vibrateEnabled) {
+    public ScanFeedbackLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, v0_2 showFeedback, v0_2 isScanning, Vibrator vibrator, zd.w_2 coroutineScope, TTFAScanner scanner, v0_2 hasScanned, v0_2 scanResult, v0_2 ticketColor, v0_2 resultText, v0_2 vibrateEnabled) {
         this.lifecycleOwner = lifecycleOwner;
         this.showFeedback = showFeedback;
         this.isScanning = isScanning;
@@ -101,7 +101,7 @@ public final class ScanFeedbackLambda implements ya.o_2 {
                 boolean changedVibrator = changedFeedback | composer.i(vibratorService);
                 zd.w_2 scope = coroutineScope;
                 boolean changedScope = changedVibrator | composer.i(scope);
-                ScannerInfo scannerInfo = scanner;
+                TTFAScanner scannerInfo = scanner;
                 // The result handler is rebuilt when showFeedback, isScanning, vibrator,
                 // coroutineScope or scanner changes, or when nothing is remembered yet.
                 boolean invalidHandler = changedScope | composer.g(scannerInfo);
@@ -150,10 +150,10 @@ public final class ScanFeedbackLambda implements ya.o_2 {
                 // The dismiss action is rebuilt only when isScanning changed, although it also
                 // captures hasScanned.
                 if (changedScanning || onDismiss == empty) {
-                    onDismiss = new ScanResetAction(0, scanned, scanning);
+                    onDismiss = new TaskDispatcher(0, scanned, scanning);
                     composer.c0(onDismiss);
                 }
-                y0_2.a((ya.a_2) onDismiss, null, false, null, null, null, null, ScannerScreens.dismissButtonLambda, composer, 805306368, 510);
+                y0_2.a((ya.a_2) onDismiss, null, false, null, null, null, null, ScannerScreens.getResultLambda(), composer, 805306368, 510);
                 composer.p(true);
             } else {
                 composer.S(-1114681547);

@@ -89,7 +89,7 @@ public final class ScanFormLambda implements ya.o_2 {
                 composer.c0(firstUpdater);
             }
             u0_2.a(firstValue, (ya.k_2) firstUpdater, fillMaxWidth, false, null,
-                    ScannerScreens.scannedLambda, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    ScannerScreens.getScannedLambda(), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
             d1.c_2.a(androidx.compose.foundation.layout.b_2.b(e2.m_2.a, 16), composer);
 
@@ -110,7 +110,7 @@ public final class ScanFormLambda implements ya.o_2 {
                 composer.c0(secondUpdater);
             }
             u0_2.a(secondValue, (ya.k_2) secondUpdater, fillMaxWidth, false, null,
-                    ScannerScreens.errorLambda, a2.k_2.d(-1267730084, new VisibilityIconLambda(1, enabled), composer), transformation, keyboardOptions,
+                    ScannerScreens.getErrorLambda(), a2.k_2.d(-1267730084, new VisibilityIconLambda(1, enabled), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207800);
 
             d1.c_2.a(androidx.compose.foundation.layout.b_2.b(e2.m_2.a, 24), composer);
@@ -159,7 +159,7 @@ public final class ScanFormLambda implements ya.o_2 {
             long disabledContentColor = unspecified == 16L ? defaults.d : unspecified;
 
             p1.k_2 buttonColors = new p1.k_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            y0_2.a(clickAction, fillMaxWidth, false, null, buttonColors, null, null, ScannerScreens.historyLambda, composer, 805306416, 492);
+            y0_2.a(clickAction, fillMaxWidth, false, null, buttonColors, null, null, ScannerScreens.getHistoryLambda(), composer, 805306416, 492);
             composer.p(true);
         } else
             composer.N();

@@ -17,13 +17,13 @@ public final class ScanResultHandler implements ya.k_2 {
     public final v0_2 isHandlingResult;
     public final v0_2 lastResult;
     public final v0_2 isScanning;
-    public final ScanSession scanSession;
+    public final TTFAScanner scanSession;
     public final v0_2 firstResultState;
     public final v0_2 secondResultState;
     public final v0_2 thirdResultState;
     public final v0_2 fourthResultState;
 
-    public ScanResultHandler(Vibrator vibrator, zd.w_2 scope, v0_2 isHandlingResult, v0_2 lastResult, v0_2 isScanning, ScanSession scanSession, v0_2 firstResultState, v0_2 secondResultState, v0_2 thirdResultState, v0_2 fourthResultState) {
+    public ScanResultHandler(Vibrator vibrator, zd.w_2 scope, v0_2 isHandlingResult, v0_2 lastResult, v0_2 isScanning, TTFAScanner scanSession, v0_2 firstResultState, v0_2 secondResultState, v0_2 thirdResultState, v0_2 fourthResultState) {
         this.vibrator = vibrator;
         this.scope = scope;
         this.isHandlingResult = isHandlingResult;

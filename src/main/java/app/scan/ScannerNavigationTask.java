@@ -1,6 +1,5 @@
 package app.scan;
 
-import app.coroutines.d1_2;
 
 import app.auth.m7_2;
 
@@ -104,7 +103,7 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
                         }
 
                         g5.q_2 graph = impl.j();
-                        g5.n_2 match = graph.p(true, graph);
+                        g5.n_2 match = graph.p("scanner", true, graph);
                         if (match == null) {
                             throw new IllegalArgumentException("Navigation destination that matches route scanner cannot be found in the navigation graph " + impl.c);
                         }
@@ -144,11 +143,11 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
                     ka.a_2.f(result);
                     zd.w_2 scope = (zd.w_2) controller;
                     j1.g_2 holder = (j1.g_2) captured;
-                    // The previous job is taken out of the slot and handed to d1_2, which leaves
+                    // The previous job is taken out of the slot and handed to CoroutineBlock kind 18, which leaves
                     // the slot null for the compareAndSet below.
                     x0_2 previous = (x0_2) holder.b.getAndSet(null);
                     AtomicReference slot = holder.b;
-                    zd.b0_2 job = zd.y_2.t(scope, null, new d1_2(previous, holder, null, 18), 3);
+                    zd.b0_2 job = zd.y_2.t(scope, null, new app.coroutines.CoroutineBlock(previous, holder, null, 18), 3);
 
                     // Store the new job only if the slot is still empty
                     while (true) {

@@ -1,3 +1,5 @@
+@file:JvmName("ScannerScreens")
+
 package app.scan
 
 import app.auth.g8_2
@@ -28,21 +30,21 @@ import z6.b1_2
 import z6.ob_2
 import z6.pb_2
 
-val ScanScreenLambda: a2.e_2 = a2.e_2(1122048359, de.p_2(4), false)
+val ScanScreenLambda: a2.e_2 = a2.e_2(1122048359, app.nav.LambdaDispatcher(4), false)
 
-val QrScannerLambda: a2.e_2 = a2.e_2(-1296212317, de.p_2(5), false)
+val QrScannerLambda: a2.e_2 = a2.e_2(-1296212317, app.nav.LambdaDispatcher(5), false)
 
-val TicketScanLambda: a2.e_2 = a2.e_2(555818983, de.p_2(6), false)
+val TicketScanLambda: a2.e_2 = a2.e_2(555818983, app.nav.LambdaDispatcher(6), false)
 
-val PermissionLambda: a2.e_2 = a2.e_2(1863094878, de.p_2(7), false)
+val PermissionLambda: a2.e_2 = a2.e_2(1863094878, app.nav.LambdaDispatcher(7), false)
 
 val NoTicketLambda: a2.e_2 = a2.e_2(-1228267638, BottomBarContent(0), false)
 
-val InvalidTicketLambda: a2.e_2 = a2.e_2(-1060534142, de.p_2(8), false)
+val InvalidTicketLambda: a2.e_2 = a2.e_2(-1060534142, app.nav.LambdaDispatcher(8), false)
 
-val ScannedLambda: a2.e_2 = a2.e_2(-1434567416, de.p_2(9), false)
+val ScannedLambda: a2.e_2 = a2.e_2(-1434567416, app.nav.LambdaDispatcher(9), false)
 
-val ErrorLambda: a2.e_2 = a2.e_2(324033407, de.p_2(10), false)
+val ErrorLambda: a2.e_2 = a2.e_2(324033407, app.nav.LambdaDispatcher(10), false)
 
 val HistoryLambda: a2.e_2 = a2.e_2(1768847710, BottomBarContent(1), false)
 
@@ -58,10 +60,10 @@ fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
         val navigators = arrayOf<g5.z_2>()
         val context = composer.k(LocalContext) as Context
         val copiedNavigators = Arrays.copyOf(navigators, 0)
-        val saveLambda = de.p_2(11)
+        val saveLambda = app.nav.LambdaDispatcher(11)
         val restoreLambda = c9.f(6, context)
         b2.n_2.a
-        val saver = a1.q_2(3, saveLambda, restoreLambda)
+        val saver = app.coroutines.ProtocolAdapter(3, saveLambda, restoreLambda)
         val contextChanged = composer.i(context)
         // A slot equal to the empty sentinel means first composition. The value is then created
         // once and stored for every later pass.
@@ -79,10 +81,10 @@ fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
         if (builderChanged || graphBuilder === empty) {
             // The graph builder captures both navController and viewModel, so it is rebuilt when
             // either one changes.
-            graphBuilder = ae.e_2(2, navController, viewModel)
+            graphBuilder = app.ui.navigation.DispatchFunction(2, navController, viewModel)
             composer.c0(graphBuilder)
         }
-        g8_2.a(navController, null, null, null, null, null, null, graphBuilder as ya.k_2, composer, 48)
+        g8_2.a(navController, "login", null, null, null, null, null, graphBuilder as ya.k_2, composer, 48)
     } else {
         composer.N()
     }
@@ -125,12 +127,12 @@ fun QrScannerView(lifecycleOwner: LifecycleOwner, onQrCodeScanned: ya.k_2, compo
                 initFuture = providerHolder.b
                 if (initFuture == null) {
                     val cameraX = x.s_2(context)
-                    initFuture = k6_2.a(CameraInitTask(4, providerHolder, cameraX))
+                    initFuture = k6_2.a(CameraCallback(4, providerHolder, cameraX))
                     providerHolder.b = initFuture
                 }
             }
             val contextAttacher = a1.d0_2(25, context)
-            val transform = c.b_2(8, contextAttacher)
+            val transform = app.camera.callbacks.TaggedCallback(8, contextAttacher)
             val directExecutor = a7.s_2.a()
             // The transform is chained with a direct executor, so it runs on whichever thread
             // completes the init future.
@@ -169,7 +171,7 @@ fun QrScannerView(lifecycleOwner: LifecycleOwner, onQrCodeScanned: ya.k_2, compo
     }
     val scope: m1? = composer.r()
     if (scope != null) {
-        scope.d = QrScannerRestartLambda(changed, 1, lifecycleOwner, onQrCodeScanned)
+        scope.d = ComposableSlot(changed, lifecycleOwner, onQrCodeScanned, 1)
     }
 }
 
@@ -225,13 +227,13 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
         val effectChanged = composer.g(navigationState) or composer.i(navController)
         var navEffect = composer.H()
         if (effectChanged || navEffect === empty) {
-            navEffect = TicketNavLambda(navController, navigationState, null)
+            navEffect = ScannerNavigationTask(navController, navigationState, null)
             composer.c0(navEffect)
         }
         s1.b_2.f(navigate, composer, navEffect as ya.n_2)
         val content = a2.k_2.d(
             1128435320,
-            ScanFeedbackLambda(formState, dialogState, statusState, coroutineScope, viewModel, navigationState, progressState),
+            ScanFormLambda(formState, dialogState, statusState, coroutineScope, viewModel, navigationState, progressState),
             composer
         )
         f1_2.a(null, QrScannerLambda, InvalidTicketLambda, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505)
@@ -240,7 +242,7 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
     }
     val scope: m1? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRestartLambda(navController, viewModel, changed, 0)
+        scope.d = ScannerEffect(navController, viewModel, changed, 0)
     }
 }
 
@@ -252,7 +254,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
     if (composer.K(dirty and 1, (dirty and 0x11) != 16)) {
         val context = composer.k(LocalContext) as Context
         val lifecycle = composer.k(LocalLifecycleOwner) as LifecycleOwner
-        val account = s1.b_2.j(viewModel.userState, composer).value as ScannerAccount?
+        val account = s1.b_2.j(viewModel.uiState, composer).value as TTFAScanner?
         val cameraInputs = arrayOf<Any>()
         var cameraInit = composer.H()
         val empty = s1.k_2.a
@@ -352,7 +354,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             val resultChanged = composer.g(mutableState) or composer.g(onPermissionResult)
             var wrappedResultSlot = composer.H()
             if (resultChanged || wrappedResultSlot === empty) {
-                wrappedResultSlot = ae.e_2(8, mutableState, onPermissionResult)
+                wrappedResultSlot = app.ui.navigation.DispatchFunction(8, mutableState, onPermissionResult)
                 composer.c0(wrappedResultSlot)
             }
             val onResult = wrappedResultSlot as ya.k_2
@@ -423,7 +425,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             val launcherChanged = composer.g(mutableState) or composer.i(launcher)
             var attachSlot = composer.H()
             if (launcherChanged || attachSlot === empty) {
-                attachSlot = ae.e_2(9, mutableState, launcher)
+                attachSlot = app.ui.navigation.DispatchFunction(9, mutableState, launcher)
                 composer.c0(attachSlot)
             }
             val attachLauncher = attachSlot as ya.k_2
@@ -459,7 +461,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
         if (status == granted && account != null) {
             composer.S(639745519)
             val topBar = a2.k_2.d(1832124040, ScannerStatusLambda(account, 1), composer)
-            val bottomBar = a2.k_2.d(-532612407, ScanBottomBar(resultSavedState, firstNullableState, secondNullableState, 0), composer)
+            val bottomBar = a2.k_2.d(-532612407, UiCallback(resultSavedState, firstNullableState, secondNullableState, 0), composer)
             val containerColor: Long
             // After a scan the container shows the result color. Otherwise it uses the theme
             // color.
@@ -476,7 +478,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
                 null, topBar, bottomBar, null, null, 0, containerColor, 0L, null,
                 a2.k_2.d(
                     -1742173677,
-                    CameraCallback(
+                    ScanFeedbackLambda(
                         lifecycle, cameraSavedState, resultSavedState, vibrator, coroutineScope, account,
                         showResultColor, firstNullableState, resultColor, resultMessage, secondNullableState
                     ),
@@ -498,11 +500,11 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
     }
     val scope: m1? = composer.r()
     if (scope != null) {
-        scope.d = ScreenRestartLambda(navController, viewModel, changed, 1)
+        scope.d = ScannerEffect(navController, viewModel, changed, 1)
     }
 }
 
-suspend fun processScannedTicket(scannedHash: String, account: ScannerAccount, showResult: UiCallback) {
+suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, showResult: ReportStatusJob) {
     val emptyList = la.v.M
     val executor = v8.c_2.a
     // NUL and U+FEFF characters are removed so that only the visible hash text is compared. The
@@ -630,14 +632,14 @@ suspend fun processScannedTicket(scannedHash: String, account: ScannerAccount, s
                     val validTable = pb_2.a(client, "valid_scans")
                     val scannedBy = account.email
                     val scannedAt = Instant.now().toString()
-                    val rows = la.p_2.f(ValidScan(ticketId, scannedBy, scannedAt))
+                    val rows = la.p_2.f(ScannedData(ticketId, scannedBy, scannedAt))
                     ((validTable.a() as t8.h_2).c() as t8.b_2).a()
                     val insertParams = LinkedHashMap<String, Any?>()
                     val insertBuilder = y9.d_2()
                     val insertSerializer = (validTable.a() as t8.h_2).b()
                     val json = qe.d_2.d
                     val encoded = insertSerializer.l(
-                        za.w_2.c(List::class.java, x6_2.a(za.w_2.b(ValidScan::class.java))),
+                        za.w_2.c(List::class.java, x6_2.a(za.w_2.b(ScannedData::class.java))),
                         rows
                     )
                     val body = qe.o_2.c(json.a(encoded, qe.n_2.Companion.serializer()) as qe.n_2)

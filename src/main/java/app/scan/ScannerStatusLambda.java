@@ -8,9 +8,9 @@ import p1.r1_2;
  */
 public final class ScannerStatusLambda implements ya.n_2 {
     public final int kind;
-    public final ScannerInfo scanner;
+    public final TTFAScanner scanner;
 
-    public ScannerStatusLambda(ScannerInfo scanner, int kind) {
+    public ScannerStatusLambda(TTFAScanner scanner, int kind) {
         this.kind = kind;
         this.scanner = scanner;
     }
@@ -24,7 +24,7 @@ public final class ScannerStatusLambda implements ya.n_2 {
                     int changed = (Integer) changedArg;
                     // The body is skipped through composer.N when the two low flag bits equal 2.
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        r1_2.b("Scanner: " + scanner.fullName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                        r1_2.b("Scanner: " + scanner.full_name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
                         composer.N();
                     }

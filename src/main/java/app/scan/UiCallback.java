@@ -43,7 +43,7 @@ public final class UiCallback implements ya.n_2 {
                 s1.n_2 composer = (s1.n_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    p1.i_2.a(null, 0L, 0L, 0.0F, null, null, a2.k_2.d(1085174465, new ScanControls(firstState, secondState, thirdState), composer), composer,
+                    p1.i_2.a(null, 0L, 0L, 0.0F, null, null, a2.k_2.d(1085174465, new BottomBarLambda(firstState, secondState, thirdState), composer), composer,
                             1572864, 63);
                 } else {
                     composer.N();

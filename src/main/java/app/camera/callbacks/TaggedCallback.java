@@ -6,7 +6,6 @@ import androidx.lifecycle.d0_2;
 
 import c2.o_2;
 
-import app.scan.x_2;
 
 import h0.m_2;
 
@@ -121,7 +120,7 @@ public final class TaggedCallback implements e7.e_2, e7.c_2, e4.i_2, v0_2, c0.a_
 
     @Override
     public void b(c1_2 result) {
-        ((x_2) this.target).b(result);
+        ((y_2) this.target).b(result);
     }
 
     @Override

@@ -1,0 +1,66 @@
+package app.scan;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import s1.v0_2;
+
+/**
+ * Coroutine started for each accepted code: validates the ticket and reports the result through
+ * a ReportStatusJob over the screen's result states.
+ */
+public final class ScanCoroutine extends qa.i_2 implements ya.n_2 {
+    public final String raw;
+    public final TTFAScanner scanner;
+    public final v0_2 color;
+    public final v0_2 message;
+    public final v0_2 lastResult;
+    public final v0_2 lastScannedAt;
+    public final v0_2 resultShown;
+    public final v0_2 isScanning;
+    public final v0_2 isHandlingResult;
+    public int label;
+
+    public ScanCoroutine(String raw, TTFAScanner scanner, v0_2 color, v0_2 message, v0_2 lastResult, v0_2 lastScannedAt, v0_2 resultShown, v0_2 isScanning, v0_2 isHandlingResult, oa.c_2 continuation) {
+        super(2, continuation);
+        this.raw = raw;
+        this.scanner = scanner;
+        this.color = color;
+        this.message = message;
+        this.lastResult = lastResult;
+        this.lastScannedAt = lastScannedAt;
+        this.resultShown = resultShown;
+        this.isScanning = isScanning;
+        this.isHandlingResult = isHandlingResult;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ScanCoroutine) o(scope, (oa.c_2) continuation)).r(ka.a0_2.a);
+    }
+
+    @Override
+    public final oa.c_2 o(Object value, oa.c_2 continuation) {
+        return new ScanCoroutine(raw, scanner, color, message, lastResult, lastScannedAt, resultShown, isScanning, isHandlingResult, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (label) {
+            case 0:
+                ka.a_2.f(result);
+                label = 1;
+                ReportStatusJob report = new ReportStatusJob(raw, color, message, lastResult, lastScannedAt, resultShown, isScanning, isHandlingResult);
+                Object outcome = ScannerScreens.processScannedTicket(raw, scanner, report, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                ka.a_2.f(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ka.a0_2.a;
+    }
+}

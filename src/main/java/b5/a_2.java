@@ -1,0 +1,31 @@
+package b5;
+
+/**
+ * No-argument lambdas merged into one class. Kind 6 is a click that does nothing; kinds 7 to 13
+ * create the saved states of the login form (username, password, password shown, error message,
+ * login done) and of the scanner screen (a result being handled, scanning on).
+ */
+public final class a_2 implements ya.a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 6:
+                return ka.a0_2.a;
+            case 7:
+            case 8:
+                return s1.b_2.p("");
+            case 10:
+                return s1.b_2.p(null);
+            case 13:
+                return s1.b_2.p(Boolean.TRUE);
+            default:
+                return s1.b_2.p(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package c9;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.mlkit.vision.barcode.common.Barcode;
+
+import java.util.List;
+
+/**
+ * One-argument lambdas merged into one class. Kind 2 hands AndroidView the camera preview; kind 3
+ * reports each decoded code of a barcode result to the scan callback; kind 6 restores a saved
+ * navigation controller.
+ */
+public final class f implements ya.k_2 {
+    public final int kind;
+    public final Object target;
+
+    public f(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.kind) {
+            case 2:
+                return this.target;
+            case 3:
+                for (Object barcode : (List) value) {
+                    String raw = ((Barcode) barcode).getRawValue();
+                    if (raw != null) {
+                        ((ya.k_2) this.target).k(raw);
+                    }
+                }
+                return ka.a0_2.a;
+            case 6:
+                g5.t_2 controller = (g5.t_2) new androidx.lifecycle.r0_2(2, (Context) this.target).b();
+                controller.b.restore((Bundle) value);
+                return controller;
+            default:
+                return ka.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package d3;
+
+import android.os.VibrationEffect;
+
+/**
+ * The vibration played when a code is scanned: one short pulse at the default strength.
+ */
+public final class s0_2 {
+    public static VibrationEffect a() {
+        return VibrationEffect.createOneShot(200L, VibrationEffect.DEFAULT_AMPLITUDE);
+    }
+}

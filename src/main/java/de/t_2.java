@@ -1,0 +1,26 @@
+package de;
+
+import app.scan.ScannerScreens;
+import app.scan.ScannerViewModel;
+
+/**
+ * Restart lambda of ScanHost: composes it again with the same view model.
+ */
+public final class t_2 implements ya.n_2 {
+    public final int changed;
+    public final int kind;
+    public final Object viewModel;
+
+    public t_2(int changed, int kind, Object viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
+        ScannerScreens.ScanHost((ScannerViewModel) this.viewModel, (s1.n_2) composerObj, s1.b_2.v(this.changed | 1));
+        return ka.a0_2.a;
+    }
+}

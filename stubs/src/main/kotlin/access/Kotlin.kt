@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect DescriptorVisibility (readable name).
+package access
+
+interface AccessLevel

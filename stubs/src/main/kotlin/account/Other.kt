@@ -1,0 +1,4 @@
+// Stand-in for an outside account type (unidentified library).
+package account
+
+class WrappedAccount

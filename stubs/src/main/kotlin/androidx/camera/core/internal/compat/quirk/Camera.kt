@@ -1,0 +1,6 @@
+// Stand-in for CameraX core quirks.
+package androidx.camera.core.internal.compat.quirk
+
+class IncorrectJpegMetadataQuirk
+
+class LowMemoryQuirk

@@ -1,0 +1,12 @@
+// Stand-in for Compose AndroidView: calls the factory once with the context and records a view node.
+package androidx.compose.ui.viewinterop
+
+object a_2 {
+    @JvmStatic fun b(factory: ya.k_2, m: e2.p_2?, update: ya.k_2?, c: s1.n_2, ch: Int) = c.node("view") { n ->
+        val ctx = c.k(androidx.compose.ui.platform.LocalContext)
+        val v = c.remember { factory.k(ctx) }
+        update?.k(v)
+        n.view = v
+        n.attrs["class"] = v?.javaClass?.simpleName
+    }
+}

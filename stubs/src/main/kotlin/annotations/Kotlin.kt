@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect Annotations (readable name).
+package annotations
+
+interface AnnotationSet

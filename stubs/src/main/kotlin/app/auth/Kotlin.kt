@@ -1,0 +1,22 @@
+// Stand-in for kotlin stdlib and kotlin-reflect helpers (readable and minified names): ranges, KTypeProjection, delegates, name resolution.
+package app.auth
+
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+
+object Coercions {
+    @JvmStatic fun coerceIn(v: Float, min: Float, max: Float): Float = v.coerceIn(min, max)
+}
+
+object x6_2 {
+    @JvmStatic fun a(t: KType): KTypeProjection = KTypeProjection.invariant(t)
+}
+
+object DelegateValues {
+    @JvmStatic fun getValue(v: Any?, p: Any?): Any? = if (v is Lazy<*>) v.value else v
+}
+
+object p6_2 {
+    @JvmStatic fun a(r: oc.g_2, i: Int): rc.b_2 = rc.b_2(r.getString(i))
+    @JvmStatic fun b(r: oc.g_2, i: Int): rc.e_2 = rc.e_2(r.getString(i))
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's persistent collections: PersistentSet.
+package app.collections
+
+interface PersistentSet

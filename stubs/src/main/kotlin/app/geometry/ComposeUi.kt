@@ -1,0 +1,4 @@
+// Stand-in for Compose ui geometry Rect (readable name).
+package app.geometry
+
+typealias Area = geometry.BoundsRect

@@ -1,0 +1,6 @@
+// Stand-in for kotlin ArraysKt (readable name).
+package arrays
+
+object ArrayHelpers {
+    @JvmStatic fun asList(a: Array<out Any?>): List<Any?> = a.asList()
+}

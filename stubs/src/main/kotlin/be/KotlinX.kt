@@ -1,0 +1,26 @@
+// Stand-in for kotlinx.coroutines channels (minified names), on the real kotlinx channels.
+@file:Suppress("UNCHECKED_CAST")
+
+package be
+
+import kotlinx.coroutines.channels.*
+import kotlin.coroutines.Continuation
+
+typealias a_2 = BufferOverflow
+
+interface q_2 : channels.InputChannel {
+    fun r(c: Continuation<*>): Any? = zd.sus(c) { receive() }
+}
+
+interface p_2 : ProducerScope<Any?>, zd.w_2
+
+open class c_2(ch: Channel<Any?>) : channels.BufferChannel(ch), q_2 {
+    @JvmOverloads constructor(capacity: Int = Channel.UNLIMITED) : this(Channel(capacity))
+    constructor(capacity: Int, overflow: BufferOverflow) : this(Channel(capacity, overflow))
+
+    fun b(t: Throwable?): Boolean = ch.close(t)
+    fun u(v: Any?): Any = ch.trySend(v)
+}
+
+typealias l_2 = ClosedReceiveChannelException
+typealias m_2 = ClosedSendChannelException

@@ -1,0 +1,4 @@
+// Stand-in for Ktor io ObjectPool of buffers.
+package buffers
+
+interface BufferPool

@@ -1,0 +1,6 @@
+// Stand-in for Play services RemoteCall.
+package calls
+
+interface ClientCall {
+    fun accept(client: Any?, completion: Any?)
+}

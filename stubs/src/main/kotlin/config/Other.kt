@@ -1,0 +1,4 @@
+// Stand-in for outside options (unidentified library).
+package config
+
+open class Options

@@ -1,0 +1,30 @@
+// Stand-in for Compose animation (readable names): AnimatedContent's scope, content items, size and transform specs.
+package content
+
+import transition.StateTransition
+
+class TransitionScope(@JvmField val transition: StateTransition, @JvmField var alignment: Any?) : w0.h_2
+
+class SizeSpec(@JvmField val clip: Boolean)
+
+class TransformSpec(@JvmField val sizeSpec: SizeSpec?)
+
+class ContentMeasurePolicy(@JvmField val scope: TransitionScope)
+
+class ContentItem(
+    private val transition: StateTransition,
+    private val target: Any?,
+    private val spec: Any?,
+    private val scope: TransitionScope,
+    private val visible: Any?,
+    private val content: Any?,
+) : ya.n_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = (content as? ya.p_2)?.m(scope, target, p1, 0) ?: Unit
+}
+
+object ComposeHelpers {
+    @JvmStatic fun updateCompoundHash(hash: Int, c: runtime.GroupComposer, hash2: Int, setter: Any?) {
+        c.updateRememberedValue(hash)
+        runtime.StateFunctions.applySetter(hash2, c, setter)
+    }
+}

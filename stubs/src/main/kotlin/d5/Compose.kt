@@ -1,0 +1,6 @@
+// Stand-in for lifecycle-viewmodel CreationExtras.
+package d5
+
+abstract class CreationExtras {
+    object Empty : CreationExtras()
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin DefaultConstructorMarker (readable name).
+package defaults
+
+class ConstructorMarker private constructor()

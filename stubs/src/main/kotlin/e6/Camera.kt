@@ -1,0 +1,6 @@
+// Stand-in for datatransport SynchronizationGuard.CriticalSection (minified).
+package e6
+
+fun interface b_2 {
+    fun k(): Any?
+}

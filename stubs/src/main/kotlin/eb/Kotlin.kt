@@ -1,0 +1,19 @@
+// Stand-in for kotlin.ranges (minified names): IntProgression, its iterator, IntRange.
+package eb
+
+open class e_2(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) : Iterable<Int> {
+    override fun iterator(): la.a0_2 = f(first, last, step)
+}
+
+class f(first: Int, private val last: Int, private val step: Int) : la.a0_2() {
+    @JvmField var O = if (step > 0) first <= last else first >= last
+    private var n = if (O) first else last
+    override fun hasNext() = O
+    override fun nextInt(): Int {
+        val v = n
+        if (v == last) { if (!O) throw NoSuchElementException(); O = false } else n += step
+        return v
+    }
+}
+
+class g_2(first: Int, last: Int, step: Int) : e_2(first, last, step)

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.internal ChannelFlow (readable name).
+package flowchannels
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+abstract class ChannelFlowBase : ce.e_2 {
+    abstract fun produce(scope: concurrent.TaskScope): ReceiveChannel<Any?>
+}

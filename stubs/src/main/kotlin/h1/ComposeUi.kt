@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation text (minified names): selection toolbar composable, tap lambda, KeyboardOptions.
+package h1
+
+object p0_2 {
+    @JvmStatic fun g(m: l1.o0_2, enabled: Boolean, composer: Any?, changed: Int) {}
+}
+
+class p_2(private val m: l1.o0_2, private val k: Int) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? = Unit
+}
+
+class r0_2(@JvmField val a: Int)

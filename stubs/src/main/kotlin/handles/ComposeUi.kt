@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation text HandleState.
+package handles
+
+enum class HandleMode { None, Selection, Cursor }

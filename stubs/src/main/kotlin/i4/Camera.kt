@@ -1,0 +1,6 @@
+// Stand-in for a no-op Runnable (minified).
+package i4
+
+class e_2 : Runnable {
+    override fun run() {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation indication node.
+package input
+
+class InputHandler

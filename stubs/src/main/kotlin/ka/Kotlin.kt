@@ -1,0 +1,20 @@
+// Stand-in for kotlin stdlib core (minified names): Unit, Pair, Lazy, Result and tuple helpers.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package ka
+
+object a0_2 {
+    @JvmField val a: a0_2 = this
+    override fun toString() = "kotlin.Unit"
+}
+
+data class j_2(@JvmField val M: Any?, @JvmField val N: Any?) {
+    override fun toString() = "($M, $N)"
+}
+
+interface o_2 : Lazy<Any?>
+
+object a_2 {
+    @JvmStatic fun f(r: Any?) { if (r is Result.Failure) throw r.exception }
+    @JvmStatic fun g(value: Any?, key: Any?) = j_2(key, value)
+    @JvmStatic fun d(f: Function0<Any?>): o_2 = object : o_2, Lazy<Any?> by lazy(f) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect SignatureBuildingComponents.escapeClassName (minified name).
+package kc
+
+object q_2 : ya.k_2 {
+    @JvmField val M: q_2 = this
+    override fun k(p: Any?): Any? = (p as String).let { if (it.length > 1) "L$it;" else it }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an outside item (unidentified library).
+package model
+
+open class Item

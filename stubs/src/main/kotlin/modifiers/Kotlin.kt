@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect Modality (readable name).
+package modifiers
+
+interface InheritanceKind

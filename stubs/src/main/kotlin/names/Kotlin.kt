@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect Name (readable name).
+package names
+
+interface Identifier

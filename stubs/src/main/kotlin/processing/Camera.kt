@@ -1,0 +1,23 @@
+// Stand-in for CameraX processing (readable names): SurfaceOutput, DefaultSurfaceProcessor, OpenGlRenderer.
+package processing
+
+import android.view.Surface
+
+interface AccountRequest {
+    fun close()
+}
+
+class SurfaceRegistry {
+    @JvmField val outputSurfaces: MutableMap<Any?, Any?> = HashMap()
+    @JvmField var session = SurfaceSession()
+}
+
+class SurfaceSession {
+    @JvmField var initialized = false
+    @JvmField var glThread: Thread? = null
+    private val surfaces = HashSet<Surface>()
+    fun unregisterSurface(surface: Surface, release: Boolean) {
+        surfaces -= surface
+        if (release) surface.release()
+    }
+}

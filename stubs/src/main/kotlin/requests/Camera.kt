@@ -1,0 +1,4 @@
+// Stand-in for CameraX camera2 Camera2ImplConfig.Builder (readable name).
+package requests
+
+class RequestBuilder

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation bring-into-view responder.
+package scroll
+
+class RequestBounds(private val node: ViewRequestNode, private val coordinates: layout.NodeCoordinates, private val cb: layout.BoundsCallback) {
+    fun compute(): Any? = cb.bounds()
+}
+
+class ViewRequestNode(@JvmField val viewport: a1.n_2)

@@ -1,0 +1,9 @@
+// Stand-in for an outside phase step (unidentified library).
+package sheet
+
+import config.Options
+import kotlin.coroutines.Continuation
+import model.Item
+import session.Coordinator
+
+class SheetTask(val coordinator: Coordinator, val item: Item, val options: Options, completion: Continuation<*>?, arity: Int)

@@ -1,0 +1,11 @@
+// Stand-in for a Function0 that reads a Compose state inside snapshotFlow.
+package text
+
+open class StateReader(@JvmField val target: Any?, @JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (val t = target) {
+        is s1.j2_2 -> t.value
+        is state.ReadableValue -> t.getValue()
+        is app.runtime.MutableCell<*> -> t.value
+        else -> null
+    }
+}

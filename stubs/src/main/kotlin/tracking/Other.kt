@@ -1,0 +1,4 @@
+// Stand-in for an outside owner type (unidentified library).
+package tracking
+
+interface TrackedOwner

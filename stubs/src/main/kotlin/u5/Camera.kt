@@ -1,0 +1,4 @@
+// Stand-in for datatransport Encoding (minified).
+package u5
+
+class b_2

@@ -1,0 +1,4 @@
+// Stand-in for lifecycle-viewmodel's SynchronizedObject lock.
+package viewmodel
+
+class Lock

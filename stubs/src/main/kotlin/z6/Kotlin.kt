@@ -1,0 +1,14 @@
+// Stand-in for kotlin JvmClassMappingKt and kotlin-reflect helpers (minified and readable names).
+package z6
+
+object ClassMappings {
+    @JvmStatic fun toJavaClass(k: fb.KClass): Class<*> = k.jClass
+}
+
+object i1_2 {
+    @JvmStatic fun k(t: id.z_2): id.w0_2 = t
+}
+
+object s8_2 {
+    @JvmStatic fun a(p: mc.i0_2, ext: Any?): Any? = p.k(ext)
+}

@@ -1,0 +1,41 @@
+// Stand-in for kotlin stdlib jvm internals (minified and readable names): Intrinsics, Lambda, function references, refs, typeOf.
+package za
+
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
+
+object k_2 {
+    @JvmStatic fun a(x: Any?, y: Any?): Boolean = x == y
+    @JvmStatic fun b(x: Any?) { if (x == null) throw NullPointerException() }
+    @JvmStatic fun d(x: Any?, e: String) { if (x == null) throw NullPointerException("$e must not be null") }
+    @JvmStatic fun e(x: Any?, p: String) { if (x == null) throw NullPointerException("Parameter specified as non-null is null: parameter $p") }
+}
+
+object Checks {
+    @JvmStatic fun checkNotNullParameter(x: Any?, p: String) = k_2.e(x, p)
+}
+
+abstract class l_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
+
+abstract class i_2(private val ar: Int, @JvmField val owner: Class<*>, @JvmField val name: String, @JvmField val signature: String, flags: Int) :
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity get() = ar
+    override fun toString() = "function $name"
+}
+
+class r_2 { @JvmField var M = false }
+class s_2 { @JvmField var M = 0f }
+class t_2 { @JvmField var M = 0 }
+@Suppress("UNCHECKED_CAST")
+class v<T> { @JvmField var M: T = null as T }
+
+object z_2 {
+    @JvmStatic fun c(arity: Int, f: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity)
+}
+
+object w_2 {
+    @JvmStatic fun a(k: KTypeProjection, v: KTypeProjection): KType = Reflection.typeOf(Map::class.java, k, v)
+    @JvmStatic fun b(c: Class<*>): KType = Reflection.typeOf(c)
+    @JvmStatic fun c(c: Class<*>, p: KTypeProjection): KType = Reflection.typeOf(c, p)
+}
