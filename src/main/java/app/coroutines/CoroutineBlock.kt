@@ -723,7 +723,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (host.c.N as s1.d1_2).setValue(false)
+                (host.c.N as s1.d1_2).value = false
                 (second as Runnable).run()
                 Unit
             }

@@ -8,13 +8,13 @@ import s1.v0_2
 
 class ReportStatusJob(
     private val tag: String,
-    private val timeState: v0_2<o_2>,
-    private val nameState: v0_2<String>,
-    private val tagState: v0_2<String>,
-    private val timestampState: v0_2<String>,
-    private val loadingState: v0_2<Boolean>,
-    private val doneState: v0_2<Boolean>,
-    private val readyState: v0_2<Boolean>,
+    private val timeState: v0_2,
+    private val nameState: v0_2,
+    private val tagState: v0_2,
+    private val timestampState: v0_2,
+    private val loadingState: v0_2,
+    private val doneState: v0_2,
+    private val readyState: v0_2,
 ) : suspend (o_2, String) -> Unit {
 
     override suspend operator fun invoke(time: o_2, name: String) {

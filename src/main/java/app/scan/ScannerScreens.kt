@@ -361,7 +361,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             composer.p(false)
             s1.b_2.s(contract, composer)
             val currentOnResult = s1.b_2.s(onResult, composer)
-            val launcherKey = a7.u_2.d(arrayOf<Any>(), null, c.d_2.O, composer, 3072, 6) as String
+            val launcherKey = a7.u_2.d(arrayOf<Any>(), null, app.camera.callbacks.UuidSupplier.RANDOM_UUID, composer, 3072, 6) as String
             // An explicitly provided registry owner wins. Otherwise the context chain is walked,
             // and it yields null if it ends before reaching an owner.
             var registryOwner = composer.k(c.f.a) as e.e_2?
@@ -396,10 +396,10 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             val launcherHolder = launcherHolderSlot as c.a_2
             var launcherSlot = composer.H()
             if (launcherSlot === empty) {
-                launcherSlot = c.h_2(launcherHolder)
+                launcherSlot = app.camera.callbacks.LauncherCleanupTask(launcherHolder)
                 composer.c0(launcherSlot)
             }
-            val launcher = launcherSlot as c.h_2
+            val launcher = launcherSlot as app.camera.callbacks.LauncherCleanupTask
             // Registration is rebuilt when the holder, registry, key, contract or current callback
             // changes.
             val registerChanged = composer.i(launcherHolder) or composer.i(registry) or composer.g(launcherKey) or

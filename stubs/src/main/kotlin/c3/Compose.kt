@@ -28,7 +28,7 @@ class b2_2 : java.util.TreeSet<Any?>()
 enum class e0_2 { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
 
 class NodeChain {
-    @JvmField var e: e2.o_2? = null
+    @JvmField var e: e2.o_2 = object : e2.o_2() {}
     @JvmField var d: e2.o_2? = null
 }
 

@@ -75,6 +75,7 @@ class n_2 internal constructor(internal val comp: Composition) : runtime.GroupCo
     private val locals = ArrayList<Pair<Any?, Any?>>()
     private val forgets = ArrayList<Remembered>()
     private val remembers = ArrayList<Remembered>()
+    private val owned = java.util.IdentityHashMap<Remembered, String>()
 
     internal fun begin(root: Node) {
         stack.clear(); seen.clear(); nodes.clear()
@@ -84,7 +85,7 @@ class n_2 internal constructor(internal val comp: Composition) : runtime.GroupCo
 
     internal fun finish() {
         val gone = slots.keys.filter { it !in seen }
-        for (k in gone) slots.remove(k)!!.forEach { if (it is Remembered) forgets += it }
+        for (k in gone) slots.remove(k)!!.forEach { if (it is Remembered && owned[it] == k) { owned.remove(it); forgets += it } }
         val f = forgets.toList().asReversed(); forgets.clear()
         val r = remembers.toList(); remembers.clear()
         f.forEach { it.onForgotten() }
@@ -92,8 +93,8 @@ class n_2 internal constructor(internal val comp: Composition) : runtime.GroupCo
     }
 
     internal fun disposeAll() {
-        slots.values.forEach { l -> l.forEach { if (it is Remembered) it.onForgotten() } }
-        slots.clear()
+        owned.keys.toList().forEach { it.onForgotten() }
+        owned.clear(); slots.clear()
     }
 
     fun start(key: Int) {
@@ -182,8 +183,8 @@ class n_2 internal constructor(internal val comp: Composition) : runtime.GroupCo
         val old = l[i]
         l[i] = v
         if (observe && old !== v) {
-            if (old is Remembered) forgets += old
-            if (v is Remembered) remembers += v
+            if (old is Remembered && owned.remove(old) != null) forgets += old
+            if (v is Remembered) { owned[v] = g.path; remembers += v }
         }
     }
 
