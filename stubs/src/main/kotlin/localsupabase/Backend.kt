@@ -44,13 +44,8 @@ object LocalSupabase {
 
     private fun db(): MutableMap<String, Table> { if (!loaded) reset(); return tables }
 
-    @JvmStatic @Synchronized fun tableNames(): Set<String> = db().keys.toSet()
     @JvmStatic @Synchronized fun rows(table: String): List<Map<String, Any?>> =
         db()[table]?.rows?.map { LinkedHashMap(it) } ?: throw IllegalArgumentException("no table $table")
-    @JvmStatic @Synchronized fun addRow(table: String, row: Map<String, Any?>) {
-        val t = db()[table]!!
-        t.rows.add(LinkedHashMap<String, Any?>().also { m -> t.columns.forEach { m[it] = row[it] } })
-    }
     @JvmStatic @Synchronized fun removeTable(table: String): Boolean = db().remove(table) != null
 
     @JvmStatic fun send(method: String, url: String, headers: Map<String, List<String>>, body: String?): Response {
@@ -81,7 +76,7 @@ object LocalSupabase {
         val filters = ArrayList<(Map<String, Any?>) -> Boolean>()
         for ((k, v) in params) when (k) {
             "select" -> select = if (v == "*" || v.isEmpty()) t.columns else v.split(',').map { it.trim() }
-            "columns", "limit", "order", "offset" -> {}
+            "columns" -> {}
             else -> {
                 if (k !in t.columns) return err(400, "42703", "column $name.$k does not exist")
                 filters.add(filter(k, v) ?: return err(400, "PGRST100", "\"failed to parse filter ($v)\" (line 1, column 1)"))
@@ -89,7 +84,6 @@ object LocalSupabase {
         }
         select.firstOrNull { it !in t.columns }?.let { return err(400, "42703", "column $name.$it does not exist") }
         val columns = params.firstOrNull { it.first == "columns" }?.second?.split(',')?.map { it.trim() }
-        val represent = h["prefer"].orEmpty().any { "return=representation" in it }
         fun out(rows: List<Map<String, Any?>>) = json(rows.map { r -> LinkedHashMap<String, Any?>().also { m -> select.forEach { m[it] = r[it] } } })
         val matching = t.rows.filter { r -> filters.all { it(r) } }
         return when (method) {
@@ -103,15 +97,14 @@ object LocalSupabase {
                 keys.firstOrNull { it !in t.columns }?.let {
                     return err(400, "PGRST204", "Could not find the '$it' column of '$name' in the schema cache")
                 }
-                val changed = if (method == "POST") objs.map { o ->
+                if (method == "POST") objs.forEach { o ->
                     val row = LinkedHashMap<String, Any?>()
                     t.columns.forEach { row[it] = if (it in keys) o[it] else null }
                     if ("id" in t.columns && row["id"] == null) row["id"] = 1 + (t.rows.maxOfOrNull { (it["id"] as? Number)?.toInt() ?: 0 } ?: 0)
-                    t.rows.add(row); row
-                } else matching.onEach { r -> keys.forEach { (r as MutableMap<String, Any?>)[it] = objs[0][it] } }
-                if (represent) Response(if (method == "POST") 201 else 200, out(changed)) else Response(if (method == "POST") 201 else 204, "")
+                    t.rows.add(row)
+                } else matching.forEach { r -> keys.forEach { (r as MutableMap<String, Any?>)[it] = objs[0][it] } }
+                Response(if (method == "POST") 201 else 204, "")
             }
-            "DELETE" -> { t.rows.removeAll(matching); if (represent) Response(200, out(matching)) else Response(204, "") }
             else -> Response(405, """{"message":"Method not allowed"}""")
         }
     }
@@ -123,20 +116,9 @@ object LocalSupabase {
     }
 
     private fun filter(col: String, spec: String): ((Map<String, Any?>) -> Boolean)? {
-        val i = spec.indexOf('.')
-        if (i < 0) return null
-        var op = spec.substring(0, i)
-        var v = spec.substring(i + 1)
-        val not = op == "not"
-        if (not) { val j = v.indexOf('.'); if (j < 0) return null; op = v.substring(0, j); v = v.substring(j + 1) }
-        val f: ((Map<String, Any?>) -> Boolean) = when (op) {
-            "eq" -> { r -> text(r[col]) == v }
-            "neq" -> { r -> r[col] != null && text(r[col]) != v }
-            "is" -> { r -> when (v) { "null" -> r[col] == null; "true" -> r[col] == true; "false" -> r[col] == false; else -> false } }
-            "in" -> { r -> text(r[col]) in v.removePrefix("(").removeSuffix(")").split(',').map { it.trim('"') } }
-            else -> return null
-        }
-        return if (not) { r -> !f(r) } else f
+        if (!spec.startsWith("eq.")) return null
+        val v = spec.substring(3)
+        return { r -> text(r[col]) == v }
     }
 
     private fun err(status: Int, code: String, message: String) =
