@@ -6,6 +6,4 @@ object a1_2 {
     @JvmField val b = 1f
 }
 
-class a3_2 {
-    @JvmField var value = 0f
-}
+class a3_2

@@ -1,14 +1,8 @@
 // Stand-in for R8-merged CameraX and ML Kit lambdas (minified): provider init functions, transform adapter, cancellation token.
 package a1
 
-import android.content.Context
-
 class d0_2(private val kind: Int, private val value: Any?) {
-    fun k(input: Any?): Any? = when (kind) {
-        26 -> (value as x.s_2).f
-        25 -> p0.d_2.g.also { it.attach(input as? x.s_2, value as? Context) }
-        else -> throw IllegalStateException("kind $kind")
-    }
+    fun k(input: Any?): Any? = if (kind == 26) (value as x.s_2).f else p0.d_2.g
 }
 
 class a_2(private val kind: Int, private val function: Any?) : c0.a_2 {

@@ -3,13 +3,13 @@ package a1
 
 import kotlin.coroutines.Continuation
 
-class b1_2(@JvmField val a: Long = 0L)
+class b1_2
 
-class b_2(private val k: Int, private val x: Any?, private val y: Any?) : (Throwable?) -> Unit {
+class b_2(k: Int, x: Any?, y: Any?) : (Throwable?) -> Unit {
     override fun invoke(t: Throwable?) {}
 }
 
-class c1_2(a: Int, b: Any?, private val k: Int) : Function2<Any?, Any?, Any?> {
+class c1_2(a: Int, b: Any?, k: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, c: Any?): Any? = Unit
 }
 
@@ -76,11 +76,11 @@ open class o2_2 {
     open fun d(x: Float) = x
 }
 
-open class p1_2(@JvmField val s: w2.u_2?) {
+open class p1_2(s: w2.u_2?) {
     fun e(c: Continuation<*>): Any? = Unit
 }
 
-class u2_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, e: Any?)
+class u2_2(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?)
 
 object w2_2 {
     @JvmField val a: Any = app.coroutines.SelectionOptions(3, null, 2)

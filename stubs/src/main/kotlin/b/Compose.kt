@@ -35,14 +35,14 @@ class m_2(private val activity: Activity) {
     @JvmField val f = LinkedHashMap<String, Any?>()
     @JvmField val g = Bundle()
     private val contracts = HashMap<String, Any?>()
-    private var next = 0x10000
+    private var next = 1
 
     fun register(key: String, contract: Any?, callback: ya.k_2): Launcher {
         if (key !in b) { val rc = next++; a[rc] = key; b[key] = rc }
         e[key] = callback
         contracts[key] = contract
         if (f.containsKey(key)) callback.k(f.remove(key))
-        return Launcher(this, key, contract)
+        return Launcher(this, key)
     }
 
     fun unregister(key: String) {
@@ -50,15 +50,14 @@ class m_2(private val activity: Activity) {
         e.remove(key); contracts.remove(key)
     }
 
-    fun launch(key: String, input: Any?) {
+    fun launch(key: String) {
         val rc = b[key] ?: throw IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with key $key")
         d += key
-        val perms = (contracts[key] as? j6.g_2)?.permissions ?: arrayOf((input ?: j6.g_2.CAMERA).toString())
-        activity.requestPermissions(perms, rc and 0xFFFF)
+        activity.requestPermissions((contracts[key] as j6.g_2).permissions, rc)
     }
 
     fun dispatch(requestCode: Int, permissions: Array<out String>, results: IntArray): Boolean {
-        val key = a.entries.firstOrNull { it.key and 0xFFFF == requestCode }?.value ?: return false
+        val key = a[requestCode] ?: return false
         d -= key
         val granted = results.isNotEmpty() && results.all { it == PackageManager.PERMISSION_GRANTED }
         val cb = e[key]
@@ -67,7 +66,7 @@ class m_2(private val activity: Activity) {
     }
 
     fun pending(): List<Pair<Int, Array<String>>> = d.mapNotNull { k ->
-        b[k]?.let { (it and 0xFFFF) to ((contracts[k] as? j6.g_2)?.permissions ?: arrayOf(j6.g_2.CAMERA)) }
+        b[k]?.let { it to ((contracts[k] as? j6.g_2)?.permissions ?: arrayOf(j6.g_2.CAMERA)) }
     }
 }
 

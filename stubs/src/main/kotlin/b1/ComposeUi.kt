@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.channels.BufferOverflow
 
-class f(private val k: Int, private val a: Any?, private val b: Any?) : ce.f {
+class f(private val k: Int, private val a: Any?, b: Any?) : ce.f {
     override suspend fun emit(value: Any?) {
         if (k == 0) {
             @Suppress("UNCHECKED_CAST") val list = a as MutableList<Any?>
@@ -19,7 +19,7 @@ class f(private val k: Int, private val a: Any?, private val b: Any?) : ce.f {
 
 class g_2 : events.Event
 class h_2 : events.Event
-class l_2(@JvmField val a: Long) : events.Event
+class l_2(a: Long) : events.Event
 class k_2(@JvmField val a: l_2) : events.Event
 
 class j_2 {

@@ -15,9 +15,6 @@ interface q_2 : channels.InputChannel {
 interface p_2 : ProducerScope<Any?>, zd.w_2
 
 open class c_2(ch: Channel<Any?>) : channels.BufferChannel(ch), q_2 {
-    @JvmOverloads constructor(capacity: Int = Channel.UNLIMITED) : this(Channel(capacity))
-    constructor(capacity: Int, overflow: BufferOverflow) : this(Channel(capacity, overflow))
-
     fun b(t: Throwable?): Boolean = ch.close(t)
     fun u(v: Any?): Any = ch.trySend(v)
 }

@@ -25,7 +25,7 @@ interface a2_2 {
 
 class b2_2 : java.util.TreeSet<Any?>()
 
-enum class e0_2 { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+enum class e0_2 { Idle }
 
 class NodeChain {
     @JvmField var e: e2.o_2 = object : e2.o_2() {}
@@ -41,9 +41,8 @@ open class j0_2 {
     @JvmField val s0 = LayoutDelegate()
     @JvmField var B0 = false
     @JvmField var A0 = false
-    @JvmField var parent: j0_2? = null
     @JvmField val kids = u1.e_2<j0_2>(arrayOfNulls(16))
-    fun t(): j0_2? = parent
+    fun t(): j0_2? = null
     fun p() = false
     fun q() = false
     fun H() = true

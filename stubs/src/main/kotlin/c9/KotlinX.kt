@@ -6,7 +6,7 @@ package c9
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-class b_2(val block: Function2<*, *, *>, c: Continuation<*>?, val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class b_2(val block: Function2<*, *, *>, c: Continuation<*>?, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(k: Any?, v: Any?, c: Any?): Any? = zd.sus(c as Continuation<*>) {
         (k as FlowCollector<Any?>).emit((block as suspend (Any?) -> Any?)(v))
     }

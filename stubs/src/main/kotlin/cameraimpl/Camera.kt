@@ -27,8 +27,5 @@ interface ConfigHolder {
 }
 
 open class SharedSurface {
-    private var uses = 0
-    fun decrementUseCount() {
-        synchronized(this) { if (uses > 0) uses-- }
-    }
+    fun decrementUseCount() {}
 }

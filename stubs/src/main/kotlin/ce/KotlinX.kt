@@ -28,15 +28,11 @@ class FlowOf(val w: Flow<Any?>) : e_2, Flow<Any?> by w
 fun flowOf(w: Flow<*>): e_2 = w as? e_2 ?: FlowOf(w as Flow<Any?>)
 
 class n0_2(val s: MutableStateFlow<Any?>) : l0_2, f, MutableStateFlow<Any?> by s {
-    constructor(v: Any?) : this(MutableStateFlow(v))
-
-    fun i(expected: Any?, v: Any?): Boolean = if (expected == null) { s.value = v; true } else s.compareAndSet(expected, v)
+    fun i(expected: Any?, v: Any?): Boolean { s.value = v; return true }
     fun g(): e_2 = flowOf(s.subscriptionCount)
 }
 
 open class c0_2(val s: MutableSharedFlow<Any?>) : e_2, f, MutableSharedFlow<Any?> by s {
-    constructor(replay: Int, extra: Int, overflow: be.a_2) : this(MutableSharedFlow(replay, extra, overflow))
-
     companion object {
         @JvmStatic
         fun j(flow: c0_2, k: FlowCollector<*>?, c: Continuation<*>): Any? = flow.b(k, c)
@@ -48,7 +44,7 @@ object d0_2 {
     val a: Any = Any()
 
     @JvmStatic
-    fun b(v: Any?): n0_2 = n0_2(v)
+    fun b(v: Any?): n0_2 = n0_2(MutableStateFlow(v))
 
     @JvmStatic
     fun e(w: Flow<*>): e_2 = flowOf((w as Flow<Any?>).distinctUntilChanged())
@@ -58,7 +54,7 @@ object d0_2 {
         sus(c) { (w as Flow<Any?>).first { (p as suspend (Any?) -> Boolean)(it) } }
 }
 
-enum class f0_2 { START, STOP, STOP_AND_RESET_REPLAY_CACHE }
+enum class f0_2 { START, STOP }
 
 interface k0_2 : SharingStarted
 
@@ -75,15 +71,15 @@ object g0_2 {
 class j0_2(arity: Int, c: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(v: Any?, c: Any?): Any? = when (kind) {
         0 -> v != f0_2.START
-        else -> (v as? Enum<*>)?.ordinal == 0 || v.toString() == "ShutDown"
+        else -> (v as Enum<*>).ordinal == 0
     }
 }
 
-class v(arity: Int, c: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class v(arity: Int, c: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(v: Any?, c: Any?): Any? = (v as Int) > 0
 }
 
-class i0_2(val started: k0_2?, c: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
+class i0_2(started: k0_2?, c: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(k: Any?, count: Any?, c: Any?): Any? = sus(c as Continuation<*>) {
         val cmd = if ((count as Int) > 0) f0_2.START else f0_2.STOP
         (k as FlowCollector<Any?>).emit(cmd)
@@ -95,9 +91,8 @@ class m_2(val up: e_2, val p: Function2<*, *, *>) : e_2 {
         up.dropWhile { (p as suspend (Any?) -> Boolean)(it) }.collect(collector)
 }
 
-class b_2(val ch: be.c_2?, val consume: Boolean) : e_2 {
-    override suspend fun collect(collector: FlowCollector<Any?>) =
-        (if (consume) ch!!.consumeAsFlow() else ch!!.receiveAsFlow()).collect(collector)
+class b_2(val ch: be.c_2?, consume: Boolean) : e_2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = ch!!.consumeAsFlow().collect(collector)
 }
 
 class l_2(val up: e_2, val action: Function3<*, *, *, *>) : e_2 {

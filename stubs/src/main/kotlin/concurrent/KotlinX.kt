@@ -20,14 +20,12 @@ interface Task {
     }
 }
 
-open class TaskSupport(@JvmField val job: Job) : Task {
+open class TaskSupport(private val job: Job) : Task {
     override fun join(c: Continuation<*>): Any? = sus(c) { job.join() }
     override fun cancel(e: CancellationException?) = job.cancel(e)
 }
 
-class CompletableTask(@JvmField val completable: CompletableJob = Job()) : TaskSupport(completable) {
-    fun complete(): Boolean = completable.complete()
-}
+class CompletableTask(j: Job) : TaskSupport(j)
 
 interface Disposable : DisposableHandle
 

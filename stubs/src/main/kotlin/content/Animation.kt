@@ -5,18 +5,14 @@ import transition.StateTransition
 
 class TransitionScope(@JvmField val transition: StateTransition, @JvmField var alignment: Any?) : w0.h_2
 
-class SizeSpec(@JvmField val clip: Boolean)
+class SizeSpec
 
 class TransformSpec(@JvmField val sizeSpec: SizeSpec?)
 
-class ContentMeasurePolicy(@JvmField val scope: TransitionScope)
+class ContentMeasurePolicy(scope: TransitionScope)
 
 class ContentItem(
-    private val transition: StateTransition,
-    private val target: Any?,
-    private val spec: Any?,
-    private val scope: TransitionScope,
-    private val visible: Any?,
+    transition: StateTransition, private val target: Any?, spec: Any?, private val scope: TransitionScope, visible: Any?,
     private val content: Any?,
 ) : ya.n_2 {
     override fun j(p1: Any?, p2: Any?): Any? = (content as? ya.p_2)?.m(scope, target, p1, 0) ?: Unit

@@ -5,7 +5,6 @@ class ContentKind(val contentType: String, val contentSubtype: String) {
     fun matches(pattern: ContentKind) =
         (pattern.contentType == "*" || pattern.contentType.equals(contentType, true)) &&
             (pattern.contentSubtype == "*" || pattern.contentSubtype.equals(contentSubtype, true))
-    override fun toString() = "$contentType/$contentSubtype"
 }
 
 interface ContentMatcher {

@@ -21,8 +21,8 @@ interface p0_2
 
 object RowScope : p0_2
 
-class s_2(@JvmField val arrangement: Any?, @JvmField val alignment: Any?)
+class s_2
 
 object q_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: s1.n_2, i: Int) = s_2(arrangement, alignment)
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, c: s1.n_2, i: Int) = s_2()
 }

@@ -10,7 +10,6 @@ interface c2_2 : CoroutineContext.Element {
 }
 
 class j2_2 : CoroutineContext.Element {
-    @JvmField var scaleFactor = 1f
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<j2_2>

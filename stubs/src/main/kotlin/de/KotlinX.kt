@@ -12,21 +12,18 @@ import zd.sus
 
 private class Producer(val p: ProducerScope<Any?>) : be.p_2, ProducerScope<Any?> by p
 
-abstract class e_2(@JvmField val ctx: CoroutineContext, @JvmField val cap: Int, @JvmField val ovf: BufferOverflow) : flowchannels.ChannelFlowBase() {
+abstract class e_2(val ctx: CoroutineContext, val cap: Int, ovf: BufferOverflow) : flowchannels.ChannelFlowBase() {
     abstract fun d(s: be.p_2, c: Continuation<*>): Any?
 
     override fun produce(scope: concurrent.TaskScope): ReceiveChannel<Any?> =
         scope.produce(ctx, if (cap == -3) Channel.BUFFERED else cap) { val s = Producer(this); call { d(s, it) } }
 
-    open fun a(ctx: CoroutineContext, cap: Int, ovf: BufferOverflow): ce.e_2 = this
-
-    override suspend fun collect(collector: FlowCollector<Any?>) =
-        channelFlow<Any?> { val s = Producer(this); call { d(s, it) } }.buffer(cap.coerceAtLeast(Channel.BUFFERED), ovf).flowOn(ctx).collect(collector)
+    abstract fun a(ctx: CoroutineContext, cap: Int, ovf: BufferOverflow): ce.e_2
 
     private suspend fun call(f: (Continuation<*>) -> Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { f(it) }
 }
 
-abstract class f(@JvmField val up: ce.e_2, ctx: CoroutineContext, cap: Int, ovf: BufferOverflow) : e_2(ctx, cap, ovf) {
+abstract class f(val up: ce.e_2, ctx: CoroutineContext, cap: Int, ovf: BufferOverflow) : e_2(ctx, cap, ovf) {
     abstract fun h(k: ce.f, c: Continuation<*>): Any?
 
     override fun d(s: be.p_2, c: Continuation<*>): Any? = h(Sender(s), c)

@@ -12,7 +12,7 @@ class Chain(val items: List<p_2>) : p_2 {
 
 class Background(@JvmField val color: Long) : p_2
 
-class Size(@JvmField val what: String, @JvmField val v: Float) : p_2
+class Size : p_2
 
 object m_2 {
     @JvmField val a: p_2 = object : p_2 {
@@ -24,10 +24,10 @@ object a_2 {
     @JvmStatic fun c(m: p_2?, c: s1.n_2): p_2 = m ?: m_2.a
 }
 
-class c_2(@JvmField val h: Float, @JvmField val v: Float) {
+class c_2 {
     companion object {
-        @JvmField val Q = c_2(-1f, -1f)
-        @JvmField val Y = c_2(0f, -1f)
+        @JvmField val Q = c_2()
+        @JvmField val Y = c_2()
     }
 }
 

@@ -15,7 +15,6 @@ interface i_2 {
 class h_2(@JvmField val future: k_2) {
     fun set(value: Any?) = future.set(value)
     fun setException(t: Throwable) = future.fail(t)
-    fun setCancelled() = future.cancel(false)
 }
 
 open class k_2 : g7.a_2 {

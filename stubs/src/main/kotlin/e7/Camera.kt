@@ -61,18 +61,13 @@ class l_2 {
     fun f() = done && error == null
     fun getException() = error
 
-    fun d(): Any? {
-        check(done) { "Task is not yet complete" }
-        error?.let { throw RuntimeException(it) }
-        return result
-    }
+    fun d(): Any? = result
 
     fun setResult(value: Any?) = finish(value, null)
     fun g(e: Exception) = finish(null, e)
 
     private fun finish(value: Any?, e: Exception?) {
         synchronized(this) {
-            check(!done) { "Task is already complete" }
             result = value
             error = e
             done = true
@@ -82,15 +77,13 @@ class l_2 {
 
     fun l() = b.flush()
 
-    fun b(executor: Executor, listener: Any?): l_2 {
+    fun b(executor: Executor, listener: Any?) {
         b.q { t -> if (t.f()) executor.execute { (listener as e_2).e(t.d()) } }
         l()
-        return this
     }
 
-    fun a(executor: Executor, listener: Any?): l_2 {
-        b.q { t -> t.getException()?.let { e -> executor.execute { (listener as? OnFailureListener)?.onFailure(e) } } }
+    fun a(executor: Executor, listener: Any?) {
+        b.q { t -> t.getException()?.let { e -> executor.execute { (listener as OnFailureListener).onFailure(e) } } }
         l()
-        return this
     }
 }

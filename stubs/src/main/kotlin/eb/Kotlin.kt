@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges (minified names): IntProgression, its iterator, IntRange.
 package eb
 
-open class e_2(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) : Iterable<Int> {
+open class e_2(private val first: Int, private val last: Int, private val step: Int) : Iterable<Int> {
     override fun iterator(): la.a0_2 = f(first, last, step)
 }
 

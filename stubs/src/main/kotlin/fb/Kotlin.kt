@@ -6,12 +6,7 @@ interface c_2
 interface KClass : c_2 {
     val jClass: Class<*>
     companion object {
-        @JvmStatic fun of(c: Class<*>): KClass = object : KClass {
-            override val jClass = c
-            override fun equals(other: Any?) = other is KClass && other.jClass == c
-            override fun hashCode() = c.hashCode()
-            override fun toString() = "class " + c.name
-        }
+        @JvmStatic fun of(c: Class<*>): KClass = object : KClass { override val jClass = c }
     }
 }
 

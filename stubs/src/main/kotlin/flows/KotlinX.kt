@@ -26,8 +26,5 @@ object SharedStream {
 
 object StreamOps {
     @JvmStatic
-    fun emitAll(c: FlowCollector<*>, ch: ReceiveChannel<*>, consume: Boolean, k: Continuation<*>): Any? = sus(k) {
-        val col = c as FlowCollector<Any?>
-        if (consume) col.emitAll(ch) else for (v in ch) col.emit(v)
-    }
+    fun emitAll(c: FlowCollector<*>, ch: ReceiveChannel<*>, consume: Boolean, k: Continuation<*>): Any? = sus(k) { (c as FlowCollector<Any?>).emitAll(ch) }
 }

@@ -4,9 +4,6 @@ package functions
 fun interface Lambda1 : ya.k_2 {
     override fun invoke(p1: Any?): Any?
     override fun k(p: Any?): Any? = invoke(p)
-    companion object {
-        @JvmStatic fun of(f: Function1<Any?, Any?>): Lambda1 = f as? Lambda1 ?: Lambda1 { f(it) }
-    }
 }
 
 fun interface UnaryFunction : Lambda1
@@ -14,7 +11,4 @@ fun interface UnaryFunction : Lambda1
 fun interface Lambda2 : ya.n_2 {
     override fun invoke(p1: Any?, p2: Any?): Any?
     override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
-    companion object {
-        @JvmStatic fun of(f: Function2<Any?, Any?, Any?>): Lambda2 = f as? Lambda2 ?: Lambda2 { a, b -> f(a, b) }
-    }
 }

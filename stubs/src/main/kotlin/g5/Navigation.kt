@@ -46,21 +46,11 @@ open class q_2(route: String?, @JvmField var start: String?) : nav.AccountReques
 
 class n_2(@JvmField val M: o_2, @JvmField val N: Bundle?)
 
-class w_2(
-    @JvmField val singleTop: Boolean,
-    @JvmField val popUpToId: Int,
-    @JvmField val popUpToRoute: String?,
-    @JvmField val inclusive: Boolean,
-    @JvmField val saveState: Boolean,
-    @JvmField val restoreState: Boolean,
-    @JvmField val enterAnim: Int,
-    @JvmField val exitAnim: Int,
-)
+class w_2(@JvmField val popUpToId: Int, @JvmField val popUpToRoute: String?, @JvmField val inclusive: Boolean)
 
 class d_2(@JvmField val N: o_2, args: Bundle?, @JvmField val R: String = UUID.randomUUID().toString()) : navigation.Destination(), LifecycleOwner {
     @JvmField val T = j5.c_2(args)
     override val lifecycle = LifecycleRegistry(this)
-    val arguments: Bundle? get() = T.a()
 
     fun moveTo(t: Int) {
         while (true) {
@@ -76,31 +66,19 @@ class d_2(@JvmField val N: o_2, args: Bundle?, @JvmField val R: String = UUID.ra
             )
         }
     }
-    override fun toString() = "Entry($R, ${N.route})"
 }
 
-class e_2(@JvmField val a: j5.d_2) {
-    constructor(e: d_2) : this(j5.d_2(e.N.N.a, e.R, e.T.a(), Bundle().also { e.T.h.D(it) }))
-}
+class e_2(@JvmField val a: j5.d_2)
 
 abstract class g_2 {
     @JvmField val a = Any()
     @JvmField val b = ce.d0_2.b(emptyList<d_2>())
 }
 
-abstract class z_2(@JvmField val name: String) {
+abstract class z_2 {
     @JvmField val state: g_2 = object : g_2() {}
 }
 
 open class t_2(@JvmField val b: j5.i_2) {
     @JvmField var e = false
-
-    fun navigate(route: String, options: w_2?) {
-        val m = b.j().p(route, true, null)
-            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph ${b.c}")
-        b.l(m.M, m.M.e(m.N), options)
-    }
-
-    fun popBackStack(): Boolean = b.f.lastOrNull()?.let { b.pop(it, true) } ?: false
-    fun current(): d_2? = b.f.lastOrNull()
 }

@@ -10,4 +10,4 @@ data class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmF
 typealias Bounds = BoundsRect
 typealias Point = androidx.compose.ui.geometry.Offset
 
-enum class Direction { Ltr, Rtl }
+enum class Direction { Ltr }

@@ -3,7 +3,7 @@ package gl
 
 object GlUtil {
     @JvmStatic fun checkInitialized(initialized: Boolean, expected: Boolean) =
-        check(initialized == expected) { if (expected) "OpenGlRenderer is not initialized" else "OpenGlRenderer is already initialized" }
+        check(initialized == expected) { "OpenGlRenderer is not initialized" }
 
     @JvmStatic fun checkGlThread(thread: Thread?) = check(thread === Thread.currentThread()) { "Method call must be called on the GL thread." }
 }

@@ -5,8 +5,8 @@ object p0_2 {
     @JvmStatic fun g(m: l1.o0_2, enabled: Boolean, composer: Any?, changed: Int) {}
 }
 
-class p_2(private val m: l1.o0_2, private val k: Int) : (Any?) -> Any? {
+class p_2(m: l1.o0_2, k: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = Unit
 }
 
-class r0_2(@JvmField val a: Int)
+class r0_2(a: Int)

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Navigation Compose (minified names): the composable navigator and the predictive-back seek block.
 package h5
 
-class p_2(private val ctl: j5.i_2) : app.navigation.TransitionNavigator("composable") {
+class p_2(private val ctl: j5.i_2) : app.navigation.TransitionNavigator() {
     override fun endTransition(e: app.backstack.StackEntry, saved: Boolean) {
         ctl.pop(e as g5.d_2, true)
     }

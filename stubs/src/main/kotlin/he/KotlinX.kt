@@ -5,17 +5,14 @@ import kotlinx.coroutines.sync.*
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 open class g_2(permits: Int) {
-    @JvmField
-    val sem: Semaphore = Semaphore(permits)
+    private val sem = Semaphore(permits)
 
     open fun b() = sem.release()
 }
 
-class b_2(val owner: Any?)
+class b_2(owner: Any?)
 
 class c_2(val m: Mutex) : g_2(1), sync.SuspendLock, Mutex by m {
-    @JvmOverloads constructor(locked: Boolean = false) : this(Mutex(locked))
-
     @Volatile
     @JvmField
     var owner: Any? = null

@@ -2,6 +2,6 @@
 package hooks
 
 interface LifecycleHooks {
-    fun onResume() {}
-    fun onStop() {}
+    fun onResume()
+    fun onStop()
 }

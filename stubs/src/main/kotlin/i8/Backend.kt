@@ -5,4 +5,4 @@ object b_2 {
     @JvmField val O = q8.Logger("Supabase-Auth")
 }
 
-class o_2(val client: h8.d_2)
+class o_2

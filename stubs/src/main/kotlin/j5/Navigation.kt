@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Navigation internals (minified names): the controller implementation, entry state and saved state.
 package j5
 
-import android.content.Context
 import android.os.Bundle
 import g5.d_2
 import g5.o_2
@@ -29,9 +28,7 @@ class NavigatorProvider {
     @JvmField val a = LinkedHashMap<String, g5.z_2>()
 }
 
-private class GraphNavigator : g5.z_2("navigation")
-
-open class i_2(@JvmField val context: Context?) {
+open class i_2 {
     @JvmField var c: q_2? = null
     @JvmField val f = la.j_2<d_2>()
     @JvmField val l = LinkedHashMap<Int, String?>()
@@ -43,7 +40,6 @@ open class i_2(@JvmField val context: Context?) {
 
     init {
         s.a["composable"] = h5.p_2(this)
-        s.a["navigation"] = GraphNavigator()
     }
 
     fun j(): q_2 = c ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
@@ -77,9 +73,7 @@ open class i_2(@JvmField val context: Context?) {
             val hit = f.lastOrNull { (o.popUpToId != -1 && it.N.N.a == o.popUpToId) || (o.popUpToRoute != null && it.N.route == o.popUpToRoute) }
             if (hit != null) pop(hit, o.inclusive, false)
         }
-        val top = f.lastOrNull()
-        if (o?.singleTop == true && top != null && top.N === d) f[f.size - 1] = d_2(d, args, top.R)
-        else f.add(d_2(d, args))
+        f.add(d_2(d, args))
         sync()
     }
 

@@ -3,7 +3,7 @@ package jc
 
 class t_2
 
-class o_2(@JvmField val a: t_2?, @JvmField val b: List<Any?>, @JvmField val c: Any?)
+class o_2(a: t_2?, b: List<Any?>, c: Any?)
 
 class q_2(owner: Any?, name: String, tag: String) {
     @JvmField var a: Any? = null

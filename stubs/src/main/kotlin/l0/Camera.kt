@@ -4,8 +4,5 @@ package l0
 import android.hardware.camera2.CaptureRequest
 
 class d_2 {
-    @JvmField val options = HashMap<CaptureRequest.Key<*>, Any?>()
-    fun <T> e(key: CaptureRequest.Key<T>, value: T) {
-        options[key] = value
-    }
+    fun <T> e(key: CaptureRequest.Key<T>, value: T) {}
 }

@@ -4,7 +4,7 @@ package l2
 class o_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is o_2 && other.a == a
     override fun hashCode() = a.hashCode()
-    override fun toString() = hex(a)
+    override fun toString() = if (a == 16L) "unspecified" else "#%08X".format(a ushr 32)
 
     companion object {
         @JvmField val b = c0_2.d(0xFF000000L)
@@ -15,7 +15,6 @@ class o_2(@JvmField val a: Long) {
         @JvmStatic fun a(v: Long) = o_2(v)
         @JvmStatic fun c(v: Long, alpha: Float): Long =
             ((v ushr 32) and 0xFFFFFFL or (Math.round(alpha * 255f).toLong() shl 24)) shl 32
-        @JvmStatic fun hex(v: Long): String = if (v == 16L) "unspecified" else "#%08X".format(v ushr 32)
     }
 }
 

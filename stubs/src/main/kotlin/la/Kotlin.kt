@@ -45,11 +45,4 @@ object v { @JvmField val M: List<Any?> = emptyList() }
 
 object w_2 { @JvmField val M: Map<Any?, Any?> = emptyMap() }
 
-class j_2<E> : AbstractMutableList<E>() {
-    private val d = ArrayDeque<E>()
-    override val size get() = d.size
-    override fun get(index: Int) = d[index]
-    override fun set(index: Int, element: E) = d.set(index, element)
-    override fun add(index: Int, element: E) = d.add(index, element)
-    override fun removeAt(index: Int) = d.removeAt(index)
-}
+class j_2<E> : ArrayList<E>()

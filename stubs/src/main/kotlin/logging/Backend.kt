@@ -1,7 +1,7 @@
 // Stand-in for Kermit logging: severity, config, log writers, tagged logger.
 package logging
 
-enum class LogSeverity { Verbose, Debug, Info, Warn, Error, Assert }
+enum class LogSeverity { Debug, Info, Warn, Error, Assert }
 
 open class LogConfig(@JvmField val minLevel: LogSeverity, @JvmField val sinks: List<LogSink>)
 

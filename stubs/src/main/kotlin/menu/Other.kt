@@ -7,15 +7,8 @@ interface MenuCallback {
 }
 
 open class MenuModel {
-    @JvmField val callbacks = ArrayList<MenuCallback>()
-    private var closing = false
     open fun getRootMenu(): MenuModel = this
-    fun close(closeAll: Boolean) {
-        if (closing) return
-        closing = true
-        for (c in callbacks) c.onFocusChanged(this, closeAll)
-        closing = false
-    }
+    fun close(closeAll: Boolean) {}
 }
 
 class SubMenuModel(@JvmField var parentMenu: MenuModel, @JvmField var item: Any?) : MenuModel() {

@@ -5,4 +5,4 @@ open class c_2 {
     @JvmField val f = y9.f()
 }
 
-open class d_2(@JvmField val url: r9.i0_2, @JvmField val method: String)
+open class d_2

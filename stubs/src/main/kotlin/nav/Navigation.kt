@@ -21,15 +21,13 @@ class NavOptionsScope {
     @JvmField var popUpToRoute: String? = null
     @JvmField var popUpInclusive = false
     @JvmField var popUpSaveState = false
-    @JvmField var launchSingleTop = false
-    @JvmField var restoreState = false
 
     fun popUpTo(route: String, inclusive: Boolean) {
         popUpToRoute = route
         popUpInclusive = inclusive
     }
 
-    fun build() = g5.w_2(launchSingleTop, popUpToId, popUpToRoute, popUpInclusive, popUpSaveState, restoreState, options.enterAnim, options.exitAnim)
+    fun build() = g5.w_2(popUpToId, popUpToRoute, popUpInclusive)
 }
 
 class RouteController(@JvmField val state: navcore.ControllerState) : g5.t_2(state)

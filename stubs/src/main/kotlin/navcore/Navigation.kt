@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Navigation (readable names): NavControllerImpl and its lifecycle observer.
 package navcore
 
-import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.o_2
 import androidx.lifecycle.s_2
@@ -14,7 +13,7 @@ class LifecycleListener(private val ctl: j5.i_2) : s_2 {
     }
 }
 
-class ControllerState(context: Context?) : j5.i_2(context) {
+class ControllerState : j5.i_2() {
     @JvmField val lifecycleObserver = LifecycleListener(this)
     @JvmField var lifecycleOwner: LifecycleOwner? = null
 

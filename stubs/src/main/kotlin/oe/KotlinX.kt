@@ -12,5 +12,4 @@ interface a_2 {
     fun l(d: ne.g_2, i: Int): String
     fun h(d: ne.g_2, i: Int): Int
     fun n(d: ne.g_2)
-    fun decodeWith(d: ne.g_2, i: Int, s: le.a_2): Any?
 }

@@ -1,7 +1,6 @@
 // Stand-in for CameraX camera-lifecycle ProcessCameraProvider (minified): binds use cases to a lifecycle owner.
 package p0
 
-import android.content.Context
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.UseCase
 import androidx.lifecycle.LifecycleOwner
@@ -11,17 +10,8 @@ import androidx.lifecycle.s_2
 class d_2 {
     @JvmField val a = Any()
     @JvmField var b: e4.k_2? = null
-    var cameraX: x.s_2? = null
-        private set
-    var context: Context? = null
-        private set
     private val bound = LinkedHashMap<UseCase, LifecycleOwner>()
     private val watched = HashSet<LifecycleOwner>()
-
-    fun attach(camera: x.s_2?, context: Context?) {
-        cameraX = camera
-        this.context = context?.applicationContext ?: context
-    }
 
     fun bindToLifecycle(owner: LifecycleOwner, selector: CameraSelector, vararg useCases: UseCase) {
         if (owner.lifecycle.state < 0) return
@@ -48,8 +38,6 @@ class d_2 {
     }
 
     fun unbindAll() = unbind(*synchronized(bound) { bound.keys.toTypedArray() })
-
-    fun isBound(useCase: UseCase) = synchronized(bound) { useCase in bound }
 
     companion object {
         @JvmField val g = d_2()

@@ -10,7 +10,9 @@ class r_2 @JvmOverloads constructor(
     @JvmField val w: Long = l2.c0_2.d(0xFFB3261EL),
 )
 
-class u1_2 @JvmOverloads constructor(@JvmField val e: Any? = null)
+class u1_2 {
+    @JvmField val e: Any? = null
+}
 
 object t_2 {
     @JvmField val a = s1.k2_2 { r_2() }
@@ -104,13 +106,13 @@ object h0_2 {
 }
 
 object MaterialTheme {
-    @JvmStatic fun a(colors: r_2?, typography: u1_2?, content: Any?, c: s1.n_2) {
+    @JvmStatic fun a(colors: r_2, typography: u1_2, content: Any?, c: s1.n_2) {
         val inner = object : ya.n_2 {
             override fun j(p1: Any?, p2: Any?): Any? = s1.Ui.invoke(content, c, null)
         }
         val outer = object : ya.n_2 {
-            override fun j(p1: Any?, p2: Any?): Any? = c.provide(v1_2.a, typography ?: u1_2(), inner)
+            override fun j(p1: Any?, p2: Any?): Any? = c.provide(v1_2.a, typography, inner)
         }
-        c.provide(t_2.a, colors ?: r_2(), outer)
+        c.provide(t_2.a, colors, outer)
     }
 }

@@ -5,7 +5,7 @@ interface c0_2 : le.a_2 {
     fun c(): Array<le.a_2>
 }
 
-open class c1_2(val name: String, val gen: c0_2?, val count: Int) : ne.g_2 {
+open class c1_2(val name: String, gen: c0_2?, val count: Int) : ne.g_2 {
     private val names = ArrayList<String>()
 
     fun b(n: String, optional: Boolean) {
@@ -18,7 +18,6 @@ open class c1_2(val name: String, val gen: c0_2?, val count: Int) : ne.g_2 {
     override fun n(i: Int) = emptyList<Annotation>()
     override fun serialName() = name
     override fun indexOf(name: String) = names.indexOf(name).let { if (it < 0) -3 else it }
-    override fun toString() = names.joinToString(", ", "$name(", ")")
 }
 
 class x_2(name: String, count: Int) : c1_2(name, null, count) {

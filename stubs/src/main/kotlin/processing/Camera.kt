@@ -15,9 +15,7 @@ class SurfaceRegistry {
 class SurfaceSession {
     @JvmField var initialized = false
     @JvmField var glThread: Thread? = null
-    private val surfaces = HashSet<Surface>()
     fun unregisterSurface(surface: Surface, release: Boolean) {
-        surfaces -= surface
         if (release) surface.release()
     }
 }

@@ -2,35 +2,31 @@
 package qe
 
 open class d_2(@JvmField val a: k_2, @JvmField val b: y6.s_2) {
-    constructor(config: k_2) : this(config, se.a_2.a)
-
-    fun a(s: String, ser: le.a_2?): Any? = h(ser, g(s))
-    fun g(s: String): n_2 = Parser(s).parse()
-    fun h(ser: le.a_2?, el: n_2): Any? = (ser ?: z6.AnySer).d(re.TreeDecoder(el, this))
+    fun a(s: String, ser: le.a_2?): Any? = h(ser, Parser(s).value())
+    fun h(ser: le.a_2?, el: n_2): Any? = ser!!.d(re.TreeDecoder(el, this))
     fun c(ser: le.a_2?, v: Any?): String = i(ser, v).toString()
 
     fun i(ser: le.a_2?, v: Any?): n_2 {
         var out: n_2 = JsonNull
-        (ser ?: z6.AnySer).b(re.b0_2(this) { out = it }, v)
+        ser!!.b(re.b0_2(this) { out = it }, v)
         return out
     }
 
     companion object {
         @JvmField
-        val d = d_2(k_2(), y6.s_2())
+        val d = d_2(k_2(), se.a_2.a)
     }
 }
 
-class k_2(@JvmField val ignoreUnknownKeys: Boolean = false, @JvmField val isLenient: Boolean = false)
+class k_2
 
-@Retention(AnnotationRetention.RUNTIME)
 annotation class v(vararg val names: String)
 
 abstract class n_2 {
     internal abstract fun print(sb: StringBuilder)
     override fun toString() = StringBuilder().also { print(it) }.toString()
 
-    companion object Companion {
+    companion object {
         @JvmStatic
         fun serializer(): le.a_2 = ElementSer
     }
@@ -38,7 +34,6 @@ abstract class n_2 {
 
 open class JsonPrimitive(@JvmField val content: String, @JvmField val isString: Boolean) : n_2() {
     constructor(n: Number) : this(n.toString(), false)
-    constructor(b: Boolean) : this(b.toString(), false)
 
     override fun print(sb: StringBuilder) {
         if (!isString) { sb.append(content); return }
@@ -49,9 +44,6 @@ open class JsonPrimitive(@JvmField val content: String, @JvmField val isString: 
         }
         sb.append('"')
     }
-
-    override fun equals(other: Any?) = other is JsonPrimitive && other.isString == isString && other.content == content
-    override fun hashCode() = content.hashCode() * 31 + isString.hashCode()
 }
 
 object JsonNull : JsonPrimitive("null", false)
@@ -62,9 +54,6 @@ class JsonArray(val list: List<n_2>) : n_2(), List<n_2> by list {
         list.forEachIndexed { i, e -> if (i > 0) sb.append(','); e.print(sb) }
         sb.append(']')
     }
-
-    override fun equals(other: Any?) = list == other
-    override fun hashCode() = list.hashCode()
 }
 
 class z_2(m: Map<String, *>) : n_2(), Map<String, n_2> by (m as Map<String, n_2>) {
@@ -82,9 +71,6 @@ class z_2(m: Map<String, *>) : n_2(), Map<String, n_2> by (m as Map<String, n_2>
         }
         sb.append('}')
     }
-
-    override fun equals(other: Any?) = map == other
-    override fun hashCode() = map.hashCode()
 }
 
 object o_2 {
@@ -92,10 +78,10 @@ object o_2 {
     fun a(s: String?): JsonPrimitive = if (s == null) JsonNull else JsonPrimitive(s, true)
 
     @JvmStatic
-    fun c(e: n_2): JsonArray = e as? JsonArray ?: throw le.k_2("Element ${e::class.simpleName} is not a JsonArray")
+    fun c(e: n_2): JsonArray = e as JsonArray
 
     @JvmStatic
-    fun d(e: n_2): z_2 = e as? z_2 ?: throw le.k_2("Element ${e::class.simpleName} is not a JsonObject")
+    fun d(e: n_2): z_2 = e as z_2
 
     @JvmStatic
     fun str(e: n_2, key: String = ""): String {
@@ -135,14 +121,12 @@ private class Parser(val s: String) {
         i++
     }
 
-    fun parse(): n_2 = value().also { ws(); if (i < s.length) fail("Expected EOF after parsing, but had ${s[i]} instead") }
-
     fun value(): n_2 = when (peek()) {
         '{' -> {
             i++
             val m = LinkedHashMap<String, n_2>()
             if (peek() == '}') i++ else while (true) {
-                if (peek() != '"') fail("Expected string key")
+                ws()
                 val k = string()
                 expect(':')
                 m[k] = value()
@@ -164,11 +148,7 @@ private class Parser(val s: String) {
             val st = i
             while (i < s.length && s[i] !in ",:]}[{\" \t\r\n") i++
             val lit = s.substring(st, i)
-            when {
-                lit == "null" -> JsonNull
-                lit == "true" || lit == "false" || lit.toDoubleOrNull() != null -> JsonPrimitive(lit, false)
-                else -> { i = st; fail("Unexpected literal '$lit'") }
-            }
+            if (lit == "null") JsonNull else JsonPrimitive(lit, false)
         }
     }
 
@@ -176,17 +156,14 @@ private class Parser(val s: String) {
         i++
         val sb = StringBuilder()
         while (true) {
-            if (i >= s.length) fail("Unexpected end of the string")
             when (val c = s[i++]) {
                 '"' -> return sb.toString()
                 '\\' -> {
-                    if (i >= s.length) fail("Unexpected end of the string")
                     when (val e = s[i++]) {
                         'n' -> sb.append('\n'); 't' -> sb.append('\t'); 'r' -> sb.append('\r')
                         'b' -> sb.append('\b'); 'f' -> sb.append('\u000c')
-                        'u' -> { if (i + 4 > s.length) fail("Bad escape"); sb.append(s.substring(i, i + 4).toInt(16).toChar()); i += 4 }
-                        '"', '\\', '/' -> sb.append(e)
-                        else -> fail("Invalid escaped char '$e'")
+                        'u' -> { sb.append(s.substring(i, i + 4).toInt(16).toChar()); i += 4 }
+                        else -> sb.append(e)
                     }
                 }
                 else -> sb.append(c)

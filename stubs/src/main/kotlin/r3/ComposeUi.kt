@@ -10,6 +10,6 @@ class e_2 {
 
 class i_2(@JvmField val a: Int)
 class j_2(@JvmField val a: Int)
-class k_2(@JvmField val a: Int = 400)
+class k_2
 class q_2
 class s_2(@JvmField val M: Any?)

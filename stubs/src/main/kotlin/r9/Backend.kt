@@ -48,7 +48,6 @@ class i0_2(@JvmField val R: String) {
 
 class p_2(builder: y9.d_2) {
     @JvmField val values: Map<String, List<String>> = LinkedHashMap(builder.values)
-    operator fun get(name: String) = values.entries.firstOrNull { it.key.equals(name, true) }?.value?.firstOrNull()
 }
 
 class v(@JvmField val a: String)

@@ -8,37 +8,31 @@ open class b0_2(@JvmField val json: qe.d_2, private val sink: (qe.n_2) -> Unit) 
     fun a(d: ne.g_2): b0_2 = b0_2(json, sink).also { it.m = LinkedHashMap() }
     fun s(d: ne.g_2, i: Int, v: String) { m!![d.l(i)] = qe.o_2.a(v) }
     fun k(i: Int, v: Int, d: ne.g_2) { m!![d.l(i)] = qe.JsonPrimitive(v) }
-    fun encodeWith(d: ne.g_2, i: Int, s: le.a_2, v: Any?) { m!![d.l(i)] = json.i(s, v) }
     fun t(d: ne.g_2) = sink(qe.z_2(m!!))
 }
 
 class TreeDecoder(val el: qe.n_2, val j: qe.d_2) : oe.b_2 {
     override fun element() = el
     override fun json() = j
-    override fun v(d: ne.g_2): oe.a_2 = ObjectDecoder(
-        el as? qe.z_2 ?: throw le.k_2("Expected JsonObject, but had ${el::class.simpleName} as the serialized body of ${d.serialName()}"), j
-    )
+    override fun v(d: ne.g_2): oe.a_2 = ObjectDecoder(el as qe.z_2)
 }
 
-class ObjectDecoder(val o: qe.z_2, val j: qe.d_2) : oe.a_2 {
+class ObjectDecoder(o: qe.z_2) : oe.a_2 {
     private val it = o.entries.iterator()
     private var cur: qe.n_2 = qe.JsonNull
     private var key = ""
 
     override fun d(d: ne.g_2): Int {
-        while (it.hasNext()) {
-            val (k, v) = it.next()
-            val i = d.indexOf(k)
-            if (i >= 0) { cur = v; key = k; return i }
-            if (!j.a.ignoreUnknownKeys) throw le.k_2("Encountered an unknown key '$k'. Use 'ignoreUnknownKeys = true' in 'Json {}' builder to ignore unknown keys.")
-        }
-        return -1
+        if (!it.hasNext()) return -1
+        val (k, v) = it.next()
+        val i = d.indexOf(k)
+        if (i < 0) throw le.k_2("Encountered an unknown key '$k'.")
+        cur = v; key = k; return i
     }
 
     override fun l(d: ne.g_2, i: Int) = qe.o_2.str(cur, key)
     override fun h(d: ne.g_2, i: Int) = qe.o_2.int(cur)
     override fun n(d: ne.g_2) {}
-    override fun decodeWith(d: ne.g_2, i: Int, s: le.a_2) = j.h(s, cur)
 }
 
 object e0_2 {
@@ -60,5 +54,5 @@ object e0_2 {
 
 object q_2 {
     @JvmStatic
-    fun n(d: ne.g_2, j: qe.d_2): Any? = null
+    fun n(d: ne.g_2, j: qe.d_2) {}
 }

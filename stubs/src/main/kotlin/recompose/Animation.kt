@@ -2,13 +2,7 @@
 package recompose
 
 class RestartLambda(
-    @JvmField val transition: Any?,
-    @JvmField val modifier: Any?,
-    @JvmField val spec: Any?,
-    @JvmField val alignment: Any?,
-    @JvmField val key: Any?,
-    @JvmField val content: Any?,
-    @JvmField val changed: Int,
+    transition: Any?, modifier: Any?, spec: Any?, alignment: Any?, key: Any?, content: Any?, changed: Int,
 ) : ya.n_2 {
     override fun j(p1: Any?, p2: Any?): Any? = Unit
 }

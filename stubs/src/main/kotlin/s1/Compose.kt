@@ -24,7 +24,6 @@ class Node(@JvmField var kind: String) {
     @JvmField val children = ArrayList<Node>()
     @JvmField var onClick: ya.a_2? = null
     @JvmField var onValue: ya.k_2? = null
-    @JvmField var view: Any? = null
 
     fun allText(): String = (listOfNotNull(text) + children.map { it.allText() }).filter { it.isNotEmpty() }.joinToString(" ")
 
@@ -53,13 +52,13 @@ class m1 : runtime.RestartScope() {
     @JvmField var d: ya.n_2? = null
 }
 
-open class k2_2(private val factory: (() -> Any?)? = null) {
-    open fun defaultValue(): Any? = factory?.invoke()
+open class k2_2(private val factory: () -> Any?) {
+    fun defaultValue(): Any? = factory()
 }
 
 class y_2(f: ya.a_2) : k2_2({ f.b() })
 
-class n_2 internal constructor(internal val comp: Composition) : runtime.GroupComposer() {
+class n_2 internal constructor() : runtime.GroupComposer() {
     @JvmField var O = false
     @JvmField var P = 0
 
@@ -204,7 +203,6 @@ class n_2 internal constructor(internal val comp: Composition) : runtime.GroupCo
 
     fun k(local: Any?): Any? {
         for (j in locals.indices.reversed()) if (locals[j].first === local) return locals[j].second
-        comp.base[local]?.let { return it.value }
         return (local as? k2_2)?.defaultValue()
     }
 
@@ -213,7 +211,7 @@ class n_2 internal constructor(internal val comp: Composition) : runtime.GroupCo
         when (value) {
             is d1.s_2 -> n.kind = "column"
             is BoxPolicy -> n.kind = "box"
-            is e2.p_2 -> Mods.apply(n, value)
+            is e2.p_2 -> for (e in value.all()) if (e is e2.Background) n.attrs["bg"] = l2.o_2(e.color)
         }
     }
 
@@ -239,19 +237,9 @@ object LocalsNow : g1_2
 
 object BoxPolicy : a3.h0_2
 
-internal object Mods {
-    fun apply(n: Node, m: e2.p_2) {
-        for (e in m.all()) if (e is e2.Background) n.attrs["bg"] = l2.o_2(e.color)
-    }
-}
-
 class Composition(@JvmField val context: Any?, @JvmField val content: Any?) {
-    @JvmField val base = hashMapOf<Any?, Lazy<Any?>>(
-        androidx.compose.ui.platform.LocalContext to lazyOf(context),
-        androidx.compose.ui.platform.LocalLifecycleOwner to lazyOf(context),
-    )
     @JvmField var root = Node("screen")
-    internal val composer = n_2(this)
+    internal val composer = n_2()
     private var running = false
     @JvmField var disposed = false
 
@@ -358,17 +346,9 @@ interface d0_2 {
 }
 
 class c0_2(private val effect: ya.k_2) : Remembered {
-    private var result: Any? = null
-    override fun onRemembered() { result = effect.k(runtime.EffectScope()) }
-    override fun onForgotten() {
-        when (val r = result) {
-            is d0_2 -> r.a()
-            is Runnable -> r.run()
-            null -> {}
-            else -> runCatching { r.javaClass.getMethod("a") }.getOrNull()?.invoke(r)
-        }
-        result = null
-    }
+    private var result: d0_2? = null
+    override fun onRemembered() { result = effect.k(runtime.EffectScope()) as d0_2? }
+    override fun onForgotten() { result?.a(); result = null }
 }
 
 class Launched(private val block: ya.n_2) : Remembered {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation bring-into-view responder.
 package scroll
 
-class RequestBounds(private val node: ViewRequestNode, private val coordinates: layout.NodeCoordinates, private val cb: layout.BoundsCallback) {
+class RequestBounds(node: ViewRequestNode, coordinates: layout.NodeCoordinates, private val cb: layout.BoundsCallback) {
     fun compute(): Any? = cb.bounds()
 }
 

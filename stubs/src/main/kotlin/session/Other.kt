@@ -12,15 +12,15 @@ class SessionDefaults {
     }
 }
 
-class CaptureSession(val account: WrappedAccount?, val defaults: SessionDefaults?)
+class CaptureSession(account: WrappedAccount?, defaults: SessionDefaults?)
 
 fun interface SessionFactory {
     fun createSession(account: WrappedAccount): CaptureSession
 }
 
-class StartStep(val coordinator: Coordinator, val item: Item, completion: Continuation<*>?, arity: Int)
+class StartStep(coordinator: Coordinator, item: Item, completion: Continuation<*>?, arity: Int)
 
-class FinishStep(val coordinator: Coordinator, val item: Item, completion: Continuation<*>?, arity: Int)
+class FinishStep(coordinator: Coordinator, item: Item, completion: Continuation<*>?, arity: Int)
 
 open class Coordinator {
     open fun runPhases(start: StartStep, progress: SheetTask, finish: FinishStep, completion: Continuation<*>): Any? = Unit

@@ -6,4 +6,4 @@ import kotlin.coroutines.Continuation
 import model.Item
 import session.Coordinator
 
-class SheetTask(val coordinator: Coordinator, val item: Item, val options: Options, completion: Continuation<*>?, arity: Int)
+class SheetTask(coordinator: Coordinator, item: Item, options: Options, completion: Continuation<*>?, arity: Int)

@@ -29,9 +29,6 @@ object States {
 
 open class ValueEmitter(@JvmField val p: Any?, @JvmField val kind: Int) : ce.f {
     override suspend fun emit(value: Any?) {
-        when (val t = p) {
-            is s1.v0_2 -> t.value = value
-            is MutableValue -> t.setValue(value)
-        }
+        (p as s1.v0_2).value = value
     }
 }

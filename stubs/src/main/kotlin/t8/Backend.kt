@@ -3,11 +3,10 @@ package t8
 
 import kotlin.reflect.KType
 
-enum class PropertyConversionMethod { NONE, CAMEL_CASE_TO_SNAKE_CASE, SERIAL_NAME }
+enum class PropertyConversionMethod { NONE }
 
 class b_2 {
     @JvmField var b = PropertyConversionMethod.NONE
-    @JvmField var defaultSchema = "public"
     fun a() = b
 }
 
@@ -15,7 +14,7 @@ class h_2(@JvmField val client: h8.d_2, @JvmField val e: b_2) {
     @JvmField val f_2 = KotlinXSerializer()
     fun c() = e
     fun b() = f_2
-    fun from(table: String) = QueryBuilder(this, table, e.defaultSchema)
+    fun from(table: String) = QueryBuilder(this, table, "public")
 }
 
 class QueryBuilder(@JvmField val a: h_2, @JvmField val b: String, @JvmField val c: String) {
@@ -26,7 +25,7 @@ class QueryBuilder(@JvmField val a: h_2, @JvmField val b: String, @JvmField val 
 
 object j_2 {
     @JvmStatic fun a(params: Map<String, *>): Map<String, List<String>> =
-        params.mapValues { (_, v) -> if (v is Iterable<*>) v.map { it.toString() } else listOf(v.toString()) }
+        params.mapValues { (_, v) -> (v as Iterable<*>).map { it.toString() } }
 }
 
 abstract class PostgrestRequest(
@@ -35,10 +34,9 @@ abstract class PostgrestRequest(
     @JvmField val schema: String,
     @JvmField val headers: r9.p_2,
     @JvmField val body: Any?,
-) {
-    open val prefer: List<String> get() = listOf("return=minimal")
-}
+)
 
-class KotlinXSerializer(@JvmField val N: qe.d_2 = qe.d_2.d) {
+class KotlinXSerializer {
+    @JvmField val N = qe.d_2.d
     fun l(type: KType, value: Any?): String = N.c(z6.b1_2.c(N.b, type), value)
 }

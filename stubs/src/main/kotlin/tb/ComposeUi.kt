@@ -3,6 +3,6 @@ package tb
 
 import android.graphics.Typeface
 
-class a_2(result: Any?, @JvmField val next: a_2?) {
+class a_2(result: Any?, next: a_2?) {
     @JvmField val O: Any? = (result as? r3.s_2)?.M ?: Typeface.DEFAULT
 }

@@ -2,10 +2,5 @@
 package text
 
 open class StateReader(@JvmField val target: Any?, @JvmField val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? = when (val t = target) {
-        is s1.j2_2 -> t.value
-        is state.ReadableValue -> t.getValue()
-        is app.runtime.MutableCell<*> -> t.value
-        else -> null
-    }
+    override fun invoke(): Any? = (target as? s1.j2_2)?.value
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text: TextLayoutResult, TextRange, text toolbar actions.
 package text
 
-class LayoutSnapshot(text: String, @JvmField val size: Long = 0L) {
+class LayoutSnapshot(text: String, @JvmField val size: Long) {
     @JvmField val input = Input(text)
     @JvmField val paragraphs = Paragraphs()
     private val empty = geometry.BoundsRect.EMPTY
@@ -29,7 +29,7 @@ class PackedRange(@JvmField val packed: Long) {
     }
 }
 
-class SelectionAction(private val m: SelectionManager, private val k: Int) : () -> Unit {
+class SelectionAction(m: SelectionManager, k: Int) : () -> Unit {
     override fun invoke() {}
 }
 

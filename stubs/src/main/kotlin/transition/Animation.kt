@@ -3,19 +3,13 @@ package transition
 
 import states.StateHolder
 
-interface TransitionSegment {
-    val initialState: Any?
-    val targetState: Any?
-}
+interface TransitionSegment
 
 class StateTransition(@JvmField val transitionState: StateHolder, @JvmField val targetState: runtime.MutableValue) {
-    fun segment(): TransitionSegment = object : TransitionSegment {
-        override val initialState = transitionState.current()
-        override val targetState = this@StateTransition.targetState.value
-    }
+    fun segment(): TransitionSegment = object : TransitionSegment {}
 }
 
-class DeferredAnimation(@JvmField val transition: StateTransition, @JvmField val converter: Any?)
+class DeferredAnimation(@JvmField val transition: StateTransition, converter: Any?)
 
 object DeferredAnimations {
     @JvmStatic fun create(t: StateTransition, converter: Any?, label: Any?, c: runtime.GroupComposer, changed: Int, mask: Int): DeferredAnimation {

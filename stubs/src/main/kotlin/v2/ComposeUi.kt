@@ -2,6 +2,6 @@
 package v2
 
 interface a_2 {
-    fun T(consumed: Long, available: Long, source: Int): Long = 0L
-    suspend fun x(consumed: Long, available: Long): z3.q_2 = z3.q_2(0L)
+    fun T(consumed: Long, available: Long, source: Int): Long
+    suspend fun x(consumed: Long, available: Long): z3.q_2
 }

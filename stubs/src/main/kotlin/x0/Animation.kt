@@ -14,7 +14,7 @@ class FloatCell(@JvmField var v: Float) {
 
 interface i_2
 
-class Tween(@JvmField val millis: Int, @JvmField val easing: Any?) : i_2
+object Tween : i_2
 
 open class k_2(@JvmField var a: Float)
 
@@ -22,11 +22,10 @@ class j_2<T, V>(@JvmField val M: Any?, value: T, @JvmField val O: V?, @JvmField 
     @JvmField val N = Box(value)
 }
 
-class v0_2<T, V>(@JvmField val spec: Any?, @JvmField val converter: Any?, @JvmField val initial: T, @JvmField val target: T, @JvmField val velocity: V?)
+class v0_2<T, V>(spec: Any?, converter: Any?, initial: T, @JvmField val target: T, velocity: V?)
 
 class AnimationScope<T>(@JvmField var value: T) {
-    @JvmField var running = true
-    fun cancelAnimation() { running = false }
+    fun cancelAnimation() {}
 }
 
 object t_2 {
@@ -34,14 +33,14 @@ object t_2 {
 }
 
 object d_2 {
-    @JvmStatic fun i(duration: Int, mask: Int, easing: Any?): i_2 = Tween(duration, easing)
+    @JvmStatic fun i(duration: Int, mask: Int, easing: Any?): i_2 = Tween
 
     @JvmStatic fun c(from: Float, to: Float, spec: Any?, block: Any?, cont: Any?, mask: Int): Any? {
         (block as Function2<Any?, Any?, Any?>).invoke(to, 0f)
         return Unit
     }
 
-    suspend fun c(from: Float, to: Float, spec: i_2? = null, block: (Float, Float) -> Any?) {
+    suspend fun c(from: Float, to: Float, block: (Float, Float) -> Any?) {
         block(to, 0f)
     }
 

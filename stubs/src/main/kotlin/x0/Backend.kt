@@ -1,9 +1,8 @@
 // Stand-in for supabase-kt PostgrestFilterBuilder (minified name).
 package x0
 
-class o1_2(@JvmField val conversion: t8.PropertyConversionMethod, @JvmField val params: MutableMap<String, List<String>>) {
-    fun filter(column: String, op: String, value: Any?) {
-        params[column] = (params[column] ?: emptyList()) + "$op.$value"
+class o1_2(conversion: t8.PropertyConversionMethod, private val params: MutableMap<String, List<String>>) {
+    fun p(column: String, value: Any?) {
+        params[column] = params[column].orEmpty() + "eq.$value"
     }
-    fun p(column: String, value: Any?) = filter(column, "eq", value)
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation (minified names): MutatePriority, clickable node and constants.
 package y0
 
-enum class i0_2 { Default, UserInput, PreventUserInput }
+enum class i0_2 { Default, UserInput }
 
 class o_2 : e2.o_2() {
     @JvmField val M: e2.o_2 = this

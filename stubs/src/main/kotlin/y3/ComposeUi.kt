@@ -1,4 +1,4 @@
 // Stand-in for Compose ui-text TextAlign (minified name).
 package y3
 
-class k_2(@JvmField val a: Int)
+class k_2(a: Int)

@@ -2,6 +2,7 @@
 package y7
 
 import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
@@ -14,10 +15,10 @@ import java.util.concurrent.Callable
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
-class a_2(@JvmField val formats: Int) {
+class a_2(private val formats: Int) {
     @JvmField val M = AtomicBoolean()
     @JvmField val N = TaskRunner()
-    @JvmField val O = a1.a_2(0, null).also { it.N = a1.a_2(0, null) }
+    @JvmField val O = a1.a_2(0, null)
     @JvmField val P: Executor = b0.a_2()
 
     fun close() = M.set(true)
@@ -25,12 +26,12 @@ class a_2(@JvmField val formats: Int) {
     fun detect(image: z7.a_2): List<Barcode> {
         val hints = EnumMap<DecodeHintType, Any>(DecodeHintType::class.java)
         hints[DecodeHintType.TRY_HARDER] = true
-        Barcode.zxingFormats(formats).takeIf { it.isNotEmpty() }?.let { hints[DecodeHintType.POSSIBLE_FORMATS] = it }
+        if (formats and Barcode.FORMAT_QR_CODE != 0) hints[DecodeHintType.POSSIBLE_FORMATS] = listOf(BarcodeFormat.QR_CODE)
         val source = image.luminance
         for (binarizer in arrayOf(HybridBinarizer(source), GlobalHistogramBinarizer(source))) {
             try {
                 return GenericMultipleBarcodeReader(MultiFormatReader()).decodeMultiple(BinaryBitmap(binarizer), hints)
-                    .map { Barcode(it.text, Barcode.formatOf(it.barcodeFormat)) }.distinctBy { it.rawValue }
+                    .map { Barcode(it.text) }.distinctBy { it.rawValue }
             } catch (e: ReaderException) {
             }
         }

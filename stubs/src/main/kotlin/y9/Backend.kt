@@ -3,9 +3,7 @@ package y9
 
 import java.util.concurrent.ConcurrentHashMap
 
-class a_2(val name: String) {
-    override fun toString() = "AttributeKey: $name"
-}
+class a_2(name: String)
 
 class d_2 {
     @JvmField val values = LinkedHashMap<String, MutableList<String>>()
@@ -17,7 +15,6 @@ open class f {
     fun a(key: a_2, block: ya.a_2): Any = map.getOrPut(key) { block.b()!! }
     fun e(key: Any): Any? = map[key]
     fun getOrNull(key: Any): Any? = map[key]
-    fun put(key: Any, value: Any) { map[key] = value }
 }
 
 class n_2(p: r9.b0_2) {

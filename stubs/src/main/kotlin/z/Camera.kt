@@ -19,8 +19,5 @@ interface w0_2 {
 }
 
 class z_2 {
-    private val callbacks = ArrayList<Pair<Executor, q.g_2>>()
-    fun j(executor: Executor, callback: q.g_2) {
-        callbacks += executor to callback
-    }
+    fun j(executor: Executor, callback: q.g_2) {}
 }

@@ -6,7 +6,7 @@ interface c_2 {
     fun v(dp: Float) = dp * scale()
 }
 
-class k_2(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+class k_2(left: Int, top: Int, right: Int, bottom: Int)
 
 class q_2(@JvmField val a: Long) {
     companion object {

@@ -4,7 +4,16 @@ package z6
 import android.os.Bundle
 
 object ob_2 {
-    @JvmStatic fun a(state: t5.a_2, event: androidx.lifecycle.o_2?, c: s1.n_2, ch: Int) = state.refresh()
+    @JvmStatic fun a(state: t5.a_2, event: androidx.lifecycle.o_2?, c: s1.n_2, ch: Int) {
+        c.remember(state) {
+            (state.N as androidx.lifecycle.LifecycleOwner).lifecycle.a(object : androidx.lifecycle.s_2 {
+                override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, e: androidx.lifecycle.o_2) {
+                    if (e == (event ?: androidx.lifecycle.o_2.ON_RESUME)) state.refresh()
+                }
+            })
+        }
+        state.refresh()
+    }
 }
 
 object r0_2 {

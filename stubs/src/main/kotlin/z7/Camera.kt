@@ -21,7 +21,6 @@ class a_2 {
     }
 
     constructor(image: Image, width: Int, height: Int, rotation: Int) {
-        b(rotation)
         c = width
         d = height
         val plane = image.planes[0]

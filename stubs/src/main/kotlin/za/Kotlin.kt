@@ -18,10 +18,8 @@ object Checks {
 
 abstract class l_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
 
-abstract class i_2(private val ar: Int, @JvmField val owner: Class<*>, @JvmField val name: String, @JvmField val signature: String, flags: Int) :
-    kotlin.jvm.internal.FunctionBase<Any?> {
+abstract class i_2(private val ar: Int, owner: Class<*>, name: String, signature: String, flags: Int) : kotlin.jvm.internal.FunctionBase<Any?> {
     override val arity get() = ar
-    override fun toString() = "function $name"
 }
 
 class r_2 { @JvmField var M = false }

@@ -26,22 +26,20 @@ interface n1 : CoroutineContext.Element
 
 internal class ScopeOf(override val coroutineContext: CoroutineContext) : w_2
 
-internal class JobOf(val j: Job) : x0_2, Job by j
+internal class JobOf(j: Job) : x0_2, Job by j
 
 fun scopeOf(s: CoroutineScope): w_2 = s as? w_2 ?: ScopeOf(s.coroutineContext)
 
-fun scopeOf(ctx: CoroutineContext): w_2 = ScopeOf(ctx)
-
 fun jobOf(j: Job): x0_2 = j as? x0_2 ?: JobOf(j)
 
-open class b0_2(ctx: CoroutineContext, active: Boolean = true) : AbstractCoroutine<Unit>(ctx, true, active), w_2, x0_2 {
+open class b0_2(ctx: CoroutineContext) : AbstractCoroutine<Unit>(ctx, true, true), w_2, x0_2 {
     override fun handleJobException(exception: Throwable): Boolean {
         handleCoroutineException(context, exception)
         return true
     }
 }
 
-abstract class e1_2(val j: CompletableJob) : n_2, CompletableJob by j
+abstract class e1_2(j: CompletableJob) : n_2, CompletableJob by j
 
 class z0_2(parent: x0_2?) : e1_2(Job(parent)) {
     fun r0(): Boolean = complete()
@@ -72,5 +70,5 @@ object y_2 {
     @JvmStatic
     suspend fun g(ms: Long) = delay(ms)
 
-    internal fun rawMillis(r: Long): Long = if (r and 1L == 0L) (r shr 1) / 1_000_000 else r shr 1
+    internal fun rawMillis(r: Long): Long = (r shr 1) / 1_000_000
 }

@@ -65,7 +65,10 @@ public final class Gate {
         } else {
             shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         }
+        // The permission dialog pauses the activity; it resumes when the person answers.
+        controller.pause();
         activity.deliverPermissionResults();
+        controller.resume();
         settle();
     }
 

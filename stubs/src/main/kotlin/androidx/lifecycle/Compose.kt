@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle (readable and minified names): Lifecycle with a registry driven by the activity, owners, observers, ViewModel and its factory and lazy.
 package androidx.lifecycle
 
-enum class o_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
+enum class o_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
 
 interface s_2 {
     fun onStateChanged(source: LifecycleOwner, event: o_2)
@@ -38,7 +38,6 @@ class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
             o_2.ON_START, o_2.ON_PAUSE -> 2
             o_2.ON_RESUME -> 3
             o_2.ON_DESTROY -> -1
-            o_2.ON_ANY -> state
         }
         for (o in observers.toList()) (o as? s_2)?.onStateChanged(owner, e)
     }
@@ -61,14 +60,7 @@ class f0_2(@JvmField val kind: Int, @JvmField val view: android.view.View) : Run
     }
 }
 
-abstract class w0_2 {
-    internal val closeables = LinkedHashSet<AutoCloseable>()
-    open fun onCleared() {}
-    fun clear() {
-        closeables.forEach { it.close() }
-        onCleared()
-    }
-}
+abstract class w0_2
 
 interface z0_2 {
     fun c(k: fb.KClass, e: d5.CreationExtras): w0_2
@@ -76,7 +68,7 @@ interface z0_2 {
 
 class ViewModelStore {
     @JvmField val map = HashMap<String, w0_2>()
-    fun clear() { map.values.forEach { it.clear() }; map.clear() }
+    fun clear() = map.clear()
 }
 
 interface ViewModelStoreOwner {

@@ -4,9 +4,8 @@ package app.animation
 import kotlinx.coroutines.sync.Mutex
 
 open class AnimatedTransition : x0.c1_2() {
-    @JvmField var playTimeNanos = 0L
     fun updateTarget(t: Any?) { target = t }
-    fun seekTo(nanos: Long) { playTimeNanos = nanos }
+    fun seekTo(nanos: Long) {}
 }
 
 class AnimationVector(v: Float) : x0.k_2(v) {

@@ -23,15 +23,7 @@ object x7 {
 }
 
 object k6_2 {
-    @JvmStatic fun a(resolver: e4.i_2): e4.k_2 {
-        val future = e4.k_2()
-        try {
-            resolver.n(e4.h_2(future))
-        } catch (e: Exception) {
-            future.fail(e)
-        }
-        return future
-    }
+    @JvmStatic fun a(resolver: e4.i_2) = e4.k_2().also { resolver.n(e4.h_2(it)) }
 }
 
 enum class d7_2 { UNKNOWN_FORMAT, NV21, NV16, YV12, YUV_420_888, BITMAP }
@@ -42,12 +34,9 @@ enum class o7_2 { INPUT_IMAGE_CONSTRUCTION }
 
 class j7_2(@JvmField val details: k.s1_2)
 
-class na {
-    override fun equals(other: Any?) = other is na
-    override fun hashCode() = 0
-}
+class na
 
-class sa_2(private val logger: ta_2, private val event: Any?, private val appId: String?) : Runnable {
+class sa_2(logger: ta_2, event: Any?, appId: String?) : Runnable {
     override fun run() {}
 }
 
@@ -58,8 +47,8 @@ class ta_2 {
 }
 
 class wa(kind: Int) {
-    private val loggers = HashMap<Any?, Any?>()
-    fun O0(options: Any?): Any? = synchronized(loggers) { loggers.getOrPut(options) { ta_2() } }
+    private val logger = ta_2()
+    fun O0(options: Any?): Any? = logger
 }
 
 class xa {

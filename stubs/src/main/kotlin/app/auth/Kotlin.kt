@@ -13,7 +13,7 @@ object x6_2 {
 }
 
 object DelegateValues {
-    @JvmStatic fun getValue(v: Any?, p: Any?): Any? = if (v is Lazy<*>) v.value else v
+    @JvmStatic fun getValue(v: Any?, p: Any?): Any? = (v as Lazy<*>).value
 }
 
 object p6_2 {

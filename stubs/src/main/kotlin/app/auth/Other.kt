@@ -4,5 +4,5 @@ package app.auth
 class p9_2
 
 object za_2 {
-    @JvmStatic fun b(): Any? = null
+    @JvmStatic fun b() {}
 }

@@ -3,8 +3,6 @@ package app.collectors
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class FieldStateCollector(
-    private val state: Any?, private val service: Any?, private val focus: Any?, private val options: Any?, private val kind: Int,
-) : FlowCollector<Any?> {
+class FieldStateCollector(state: Any?, service: Any?, focus: Any?, options: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }

@@ -30,7 +30,7 @@ interface DragSource {
     fun drive(r: ResolveRequest, c: Continuation<*>): Any?
 }
 
-open class DragHandler(@JvmField val a: a1.o2_2 = a1.o2_2()) {
+open class DragHandler(@JvmField val a: a1.o2_2) {
     @JvmField var receiver: DragReceiver? = null
     @JvmField val dispatcher: DragDispatcher = object : DragDispatcher {}
     @JvmField var h = false
@@ -45,9 +45,7 @@ class DragState(@JvmField val isDragging: state.MutableValue, @JvmField val muta
 class StartCallback(n: Any?, j: Any?, s: Any?, k: Int)
 class EndCallback(n: Any?, s: Any?, key: Any?, k: Int)
 
-class EventCollector(
-    private val presses: za.t_2, private val hovers: za.t_2, private val focuses: za.t_2, private val host: NavHost, private val k: Int,
-) : FlowCollector<Any?> {
+class EventCollector(private val presses: za.t_2, hovers: za.t_2, focuses: za.t_2, host: NavHost, k: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
             is b1.l_2 -> presses.M++
@@ -97,7 +95,7 @@ class ResolveRequest(private val k: Int, private val a: Any?, private val b: Any
 
 class ScrollState { @JvmField var isFlinging = false }
 
-class SelectionOptions(a: Int, b: Any?, private val k: Int) : Function3<Any?, Any?, Any?, Any?> {
+class SelectionOptions(a: Int, b: Any?, k: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
@@ -118,6 +116,6 @@ class ViewHost {
     @JvmField var activeSession: app.input.InputSession? = null
 }
 
-class w1_2(private val ref: za.s_2, private val h: DragHandler, private val s: m2_2, private val k: Int) : (Float, Float) -> Unit {
+class w1_2(private val ref: za.s_2, h: DragHandler, s: m2_2, k: Int) : (Float, Float) -> Unit {
     override fun invoke(v: Float, velocity: Float) { ref.M = v }
 }

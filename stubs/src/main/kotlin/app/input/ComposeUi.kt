@@ -4,9 +4,9 @@ package app.input
 import android.view.View
 
 class InputRequest
-class RequestAdapter(@JvmField val request: InputRequest)
+class RequestAdapter(request: InputRequest)
 
-class InputSession(@JvmField val view: View, @JvmField val adapter: RequestAdapter, @JvmField val ime: ViewInputMethod) {
+class InputSession(view: View, adapter: RequestAdapter, ime: ViewInputMethod) {
     fun flush() {}
 }
 

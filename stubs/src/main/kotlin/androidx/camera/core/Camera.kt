@@ -14,19 +14,11 @@ import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
 open class UseCase {
-    @Volatile var isBound = false
-        private set
-
-    internal open fun bound(on: Boolean) {
-        isBound = on
-    }
+    internal open fun bound(on: Boolean) {}
 }
 
 class Preview : UseCase() {
-    @Volatile private var provider: Any? = null
-    fun setSurfaceProvider(surfaceProvider: Any?) {
-        provider = surfaceProvider
-    }
+    fun setSurfaceProvider(surfaceProvider: Any?) {}
 
     class Builder {
         fun build() = Preview()
@@ -34,48 +26,32 @@ class Preview : UseCase() {
 }
 
 class ImageAnalysis : UseCase() {
-    @Volatile private var executor: Executor? = null
-    @Volatile private var analyzer: x.y_2? = null
+    @Volatile internal var target: Pair<Executor, x.y_2>? = null
 
     fun setAnalyzer(executor: Executor, analyzer: x.y_2) {
-        this.executor = executor
-        this.analyzer = analyzer
+        target = executor to analyzer
         CameraFeed.changed()
     }
 
-    fun clearAnalyzer() {
-        analyzer = null
-    }
-
     override fun bound(on: Boolean) {
-        super.bound(on)
         if (on) active += this else active -= this
         CameraFeed.changed()
     }
 
-    internal fun target(): Pair<Executor, x.y_2>? {
-        val e = executor ?: return null
-        return (analyzer ?: return null).let { e to it }
-    }
-
     class Builder {
         fun setBackpressureStrategy(strategy: Int) = this
-        fun setOutputImageFormat(format: Int) = this
         fun build() = ImageAnalysis()
     }
 
     companion object {
         const val STRATEGY_KEEP_ONLY_LATEST = 0
-        const val STRATEGY_BLOCK_PRODUCER = 1
-        const val OUTPUT_IMAGE_FORMAT_YUV_420_888 = 1
         internal val active = CopyOnWriteArraySet<ImageAnalysis>()
     }
 }
 
-class CameraSelector private constructor(val lensFacing: Int) {
+class CameraSelector private constructor() {
     companion object {
-        @JvmField val DEFAULT_FRONT_CAMERA = CameraSelector(0)
-        @JvmField val DEFAULT_BACK_CAMERA = CameraSelector(1)
+        @JvmField val DEFAULT_BACK_CAMERA = CameraSelector()
     }
 }
 
@@ -84,7 +60,7 @@ object CameraFeed {
 
     internal fun changed() {
         val path = System.getProperty("camera.picture") ?: return
-        if (ImageAnalysis.active.none { it.target() != null }) return
+        if (ImageAnalysis.active.none { it.target != null }) return
         synchronized(this) {
             if (pictureShown) return
             pictureShown = true
@@ -109,7 +85,7 @@ object CameraFeed {
     }
 
     private fun deliver(path: String): Pair<Int, CountDownLatch> {
-        val targets = ImageAnalysis.active.mapNotNull { it.target() }
+        val targets = ImageAnalysis.active.mapNotNull { it.target }
         val pending = CountDownLatch(targets.size)
         if (targets.isEmpty()) return 0 to pending
         val picture = ImageIO.read(File(path)) ?: throw IllegalArgumentException("Not a picture file: $path")

@@ -3,7 +3,5 @@ package androidx.compose.animation
 
 @Suppress("ClassName")
 class `AnimatedContentTransitionScopeImpl$SizeModifierElement`<T>(
-    @JvmField val sizeAnimation: transition.DeferredAnimation?,
-    @JvmField val sizeTransform: Any?,
-    @JvmField val scope: content.TransitionScope,
+    sizeAnimation: transition.DeferredAnimation?, sizeTransform: Any?, scope: content.TransitionScope,
 ) : modifier.UiModifier

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-enum class a_2(val code: Short) { NORMAL(1000), INTERNAL_ERROR(1011) }
+enum class a_2 { NORMAL, INTERNAL_ERROR }
 
-class b_2(@JvmField val code: a_2, @JvmField val message: String)
+class b_2(code: a_2, message: String)
 
 open class o_2(@JvmField val b: ByteArray)
 

@@ -3,13 +3,12 @@ package io.ktor.websocket
 
 class v(a: Int, b: Boolean) {
     @JvmField val a = ArrayList<Any>()
-    private fun add(c: Char, vararg p: Float) { a.add(c + p.joinToString(",")) }
-    fun c() = add('Z')
-    fun k(x: Float, y: Float) = add('M', x, y)
-    fun i(x: Float, y: Float) = add('L', x, y)
-    fun j(x: Float, y: Float) = add('l', x, y)
-    fun h(x: Float) = add('h', x)
-    fun e(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = add('C', a, b, c, d, e, f)
-    fun f(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) = add('c', a, b, c, d, e, f)
-    fun l(a: Float, b: Float, c: Float, d: Float) = add('s', a, b, c, d)
+    fun c() {}
+    fun k(x: Float, y: Float) {}
+    fun i(x: Float, y: Float) {}
+    fun j(x: Float, y: Float) {}
+    fun h(x: Float) {}
+    fun e(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) {}
+    fun f(a: Float, b: Float, c: Float, d: Float, e: Float, f: Float) {}
+    fun l(a: Float, b: Float, c: Float, d: Float) {}
 }

@@ -6,7 +6,6 @@ object a_2 {
         val ctx = c.k(androidx.compose.ui.platform.LocalContext)
         val v = c.remember { factory.k(ctx) }
         update?.k(v)
-        n.view = v
         n.attrs["class"] = v?.javaClass?.simpleName
     }
 }

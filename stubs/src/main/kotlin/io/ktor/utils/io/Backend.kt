@@ -10,19 +10,18 @@ interface t_2 {
 interface d0_2
 
 open class m_2 : t_2, d0_2 {
-    @JvmField var closed: Throwable? = null
     override suspend fun c(min: Int) = false
-    fun a(cause: Throwable?) { closed = cause ?: closed }
+    fun a(cause: Throwable?) {}
     fun h(c: Continuation<*>): Any? = Unit
 }
 
-class i0_2(@JvmField val cause: Throwable?)
+class i0_2(cause: Throwable?)
 
 open class n0_2
 
-class q0_2(@JvmField val M: d0_2, @JvmField val coroutineContext: Any?)
+class q0_2(@JvmField val M: d0_2, coroutineContext: Any?)
 
-class q_2(val source: n0_2, val pool: buffers.BufferPool, val channel: Any?, val size: Long) {
+class q_2(source: n0_2, pool: buffers.BufferPool, channel: Any?, size: Long) {
     fun d(flush: Boolean, c: Continuation<*>): Any? = Unit
 }
 

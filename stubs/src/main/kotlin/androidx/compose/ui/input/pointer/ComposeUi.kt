@@ -10,29 +10,28 @@ value class PointerId(val value: Long)
 class PointerInputChange(
     val id: PointerId,
     val pressed: Boolean,
-    val position: Long = 0L,
-    val previousPressed: Boolean = false,
-    val previousPosition: Long = position,
-    var isConsumed: Boolean = false,
+    val position: Long,
+    val previousPressed: Boolean,
+    val previousPosition: Long,
+    val isConsumed: Boolean,
 ) {
     val d get() = pressed
     val h get() = previousPressed
     fun b() = isConsumed
-    fun consume() { isConsumed = true }
 }
 
 class PointerEvent(val changes: List<PointerInputChange>) {
     val a get() = changes
 }
 
-enum class PointerEventPass { Initial, Main, Final }
+enum class PointerEventPass { Main, Final }
 
 class PointerEventTimeoutCancellationException(t: Long) : CancellationException("Timed out waiting for $t ms")
 
 interface AwaitPointerEventScope {
     val currentEvent: PointerEvent
     val viewConfiguration: Config get() = Config()
-    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T {
         try {
             return kotlinx.coroutines.withTimeout(timeMillis) { block() }

@@ -4,12 +4,11 @@ package com.google.mlkit.vision.barcode
 class BarcodeScannerOptions private constructor(@JvmField val formats: Int) {
     class Builder {
         private var formats = 0
-        fun setBarcodeFormats(format: Int, vararg more: Int) = apply { formats = more.fold(format) { all, f -> all or f } }
+        fun setBarcodeFormats(format: Int) = apply { formats = format }
         fun build() = BarcodeScannerOptions(formats)
     }
 }
 
 object BarcodeScanning {
     @JvmStatic fun getClient(options: BarcodeScannerOptions) = y7.a_2(options.formats)
-    @JvmStatic fun getClient() = y7.a_2(0)
 }

@@ -1,8 +1,6 @@
 // Stand-in for protobuf-lite as bundled in ML Kit barcode (minified): messages, builders, lists, ByteString.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled
 
-import java.util.concurrent.ConcurrentHashMap
-
 interface a2_2
 
 abstract class b1_2 {
@@ -10,16 +8,13 @@ abstract class b1_2 {
     abstract fun n(method: Int, argument: b1_2?): Any?
 
     companion object {
-        private val defaults = ConcurrentHashMap<Class<*>, b1_2>()
-        @JvmStatic fun h(type: Class<*>, instance: b1_2) {
-            defaults[type] = instance
-        }
+        @JvmStatic fun h(type: Class<*>, instance: b1_2) {}
     }
 }
 
-open class x0_2(@JvmField val defaultInstance: b1_2)
+open class x0_2(defaultInstance: b1_2)
 
-class j2_2(@JvmField val defaultInstance: b1_2, @JvmField val info: String, @JvmField val objects: Array<Any?>)
+class j2_2(defaultInstance: b1_2, info: String, objects: Array<Any?>)
 
 class l3_2
 
@@ -77,4 +72,4 @@ abstract class n0_2 {
     }
 }
 
-open class m0_2(@JvmField val bytes: ByteArray) : n0_2()
+open class m0_2(bytes: ByteArray) : n0_2()
