@@ -54,7 +54,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.consumeEach
@@ -200,14 +200,14 @@ class PipelineSuspendLambda(
             5 -> {
                 val channel = fourth as ReceiveChannel<io.ktor.websocket.l_2>
                 val outgoing = fifth as SendChannel<io.ktor.websocket.o_2>
-                // A closed ping channel ends the loop quietly instead of failing the lambda.
+                // A closed outgoing channel ends the loop quietly instead of failing the lambda.
                 try {
                     // Answers every ping with a pong that carries the same payload.
                     channel.consumeEach { ping ->
                         io.ktor.websocket.i_2.a.d("Received ping message, sending pong message")
                         outgoing.send(io.ktor.websocket.m_2(ping.b, io.ktor.websocket.r_2.M))
                     }
-                } catch (e: ClosedReceiveChannelException) {
+                } catch (e: ClosedSendChannelException) {
                 }
             }
             6 -> {

@@ -593,7 +593,7 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
                 val rows = la.p_2.f(
                     la.b0_2.d(
                         ka.a_2.g(account.email, "scanned_by"),
-                        ka.a_2.g(ticketId, "eticket_id"),
+                        ka.a_2.g(ticketId.toString(), "eticket_id"),
                         ka.a_2.g(Instant.now().toString(), "scanned_at")
                     )
                 )
@@ -602,9 +602,8 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
                 val insertBuilder = y9.d_2()
                 val insertSerializer = (duplicateTable.a() as t8.h_2).b()
                 val json = qe.d_2.d
-                // The value type is Any here because this row carries the ticket id rather than
-                // only strings.
-                val rowType = x6_2.a(za.w_2.a(x6_2.a(za.w_2.b(String::class.java)), x6_2.a(za.w_2.b(Any::class.java))))
+                // The ticket id is sent as text, so every value of this row is a string.
+                val rowType = x6_2.a(za.w_2.a(x6_2.a(za.w_2.b(String::class.java)), x6_2.a(za.w_2.b(String::class.java))))
                 val encoded = insertSerializer.l(za.w_2.c(List::class.java, rowType), rows)
                 val body = qe.o_2.c(json.a(encoded, qe.n_2.Companion.serializer()) as qe.n_2)
                 val columnSets = ArrayList<Any?>(la.p_2.c(body, 10))
@@ -663,13 +662,14 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
                 }
                 // This update matches only rows whose hash equals the scanned value and whose
                 // status is still "good". A ticket that another scan has already moved to
-                // "scanned" is left untouched.
+                // "scanned" is left untouched, and the scan fails.
                 try {
                     println("UPDATING ETICKET")
                     val updateTable = pb_2.a(client, "e_tickets")
                     ((updateTable.a() as t8.h_2).c() as t8.b_2).a()
                     val updateParams = LinkedHashMap<String, Any?>()
                     val updateBuilder = y9.d_2()
+                    updateBuilder.append("Prefer", "return=representation")
                     val existingFilter = la.b0_2.i(updateParams).get("hash") as List<*>?
                     updateParams["hash"] = la.o_2.M(
                         (existingFilter ?: emptyList) as Collection<*>,
@@ -693,7 +693,10 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
                     val updateRequest = q.v0_2(updateQuery, updateBody, updateSchema, updateRequestBuilder)
                     val updateConfig = updateTable.a()
                     val updatePath = updateTable.c()
-                    executor.a(updateConfig, updatePath, updateRequest)
+                    val updated = executor.a(updateConfig, updatePath, updateRequest) as z8.a_2
+                    if (qe.o_2.c(qe.d_2.d.a(updated.a(), qe.n_2.Companion.serializer()) as qe.n_2).isEmpty()) {
+                        throw IllegalStateException("Ticket $sanitized was already scanned")
+                    }
                 } catch (updateError: Exception) {
                     println("Something went wrong updating the eticket " + updateError.message)
                     // Rethrowing sends an update failure into the outer catch. That catch writes
@@ -712,7 +715,7 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         val invalidTable = pb_2.a(client, "invalid_scans")
         val rows = la.p_2.f(
             la.b0_2.d(
-                ka.a_2.g(account.email, "scanner_email"),
+                ka.a_2.g(account.email, "scanned_by"),
                 ka.a_2.g(sanitized, "attempted_hash"),
                 ka.a_2.g(Instant.now().toString(), "scanned_at")
             )

@@ -5,7 +5,7 @@ import transition.StateTransition
 
 class TransitionScope(@JvmField val transition: StateTransition, @JvmField var alignment: Any?) : w0.h_2
 
-class SizeSpec
+class SizeSpec(@JvmField val clip: Boolean)
 
 class TransformSpec(@JvmField val sizeSpec: SizeSpec?)
 

@@ -17,6 +17,7 @@ object LocalSupabase {
     @JvmStatic val url: String get() = System.getProperty("supabase.url", "http://localhost:54321")
     @JvmStatic val key: String get() = System.getProperty("supabase.key", "local-anon-key")
     @JvmField @Volatile var offline = false
+    @JvmField @Volatile var beforeUpdate: Runnable? = null
     private val tables = LinkedHashMap<String, Table>()
     private var loaded = false
 
@@ -33,6 +34,7 @@ object LocalSupabase {
             tables[name] = Table(cols, rows.toMutableList())
         }
         offline = false
+        beforeUpdate = null
         loaded = true
     }
 
@@ -45,6 +47,7 @@ object LocalSupabase {
     @JvmStatic fun send(method: String, url: String, headers: Map<String, List<String>>, body: String?): Response {
         val u = URI(url)
         if (offline || !url.startsWith(this.url.trimEnd('/') + "/")) throw ConnectException("Failed to connect to ${u.host}:${u.port}")
+        if (method == "PATCH") beforeUpdate?.also { beforeUpdate = null }?.run()
         return handle(method, u, headers.mapKeys { it.key.lowercase() }, body)
     }
 
@@ -74,6 +77,7 @@ object LocalSupabase {
         unknown(keys)?.let { return it }
         if (method == "POST") objs.forEach { o -> t.rows.add(row(t.columns) { if (it in keys) o[it] else null }) }
         else matching.forEach { r -> keys.forEach { r[it] = objs[0][it] } }
+        if (method == "PATCH" && h["prefer"]?.firstOrNull() == "return=representation") return Response(200, json(matching.map { r -> select.associateWith { r[it] } }))
         return Response(if (method == "POST") 201 else 204, "")
     }
 

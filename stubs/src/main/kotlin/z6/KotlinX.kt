@@ -35,7 +35,6 @@ object b1_2 {
     @JvmStatic
     fun forClass(j: Class<*>): le.a_2? = when (j) {
         String::class.java -> pe.o1_2.a
-        Any::class.java -> AnySer
         else -> try {
             val companion = j.getField("Companion").get(null)
             companion.javaClass.getMethod("serializer").invoke(companion) as le.a_2
@@ -76,19 +75,5 @@ class MapSer(val k: le.a_2, val v: le.a_2) : le.a_2 {
         val m = LinkedHashMap<Any?, Any?>()
         for ((x, y) in qe.o_2.d(d.element())) m[d.json().h(k, JsonPrimitive(x, true))] = d.json().h(v, y)
         return m
-    }
-}
-
-object AnySer : le.a_2 {
-    override fun a(): ne.g_2 = ne.Simple("kotlin.Any", ne.i_2.d)
-    override fun b(e: re.b0_2, v: Any?) = e.put(tree(v))
-    override fun d(d: oe.b_2): Any? = d.element()
-
-    fun tree(v: Any?): qe.n_2 = when (v) {
-        null -> JsonNull
-        is qe.n_2 -> v
-        is String -> JsonPrimitive(v, true)
-        is Number -> JsonPrimitive(v)
-        else -> throw le.k_2("Serializer for class '${v.javaClass.simpleName}' is not found.")
     }
 }

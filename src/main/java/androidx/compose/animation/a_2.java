@@ -255,7 +255,7 @@ public abstract class a_2 {
 
                 if (shouldBeTracked || value == empty) {
                     SizeSpec sizeSpec = (SizeSpec) sizeValue.getValue();
-                    value = ClipModifiers.clipBounds(clipModifier);
+                    value = sizeSpec != null && !sizeSpec.clip ? clipModifier : ClipModifiers.clipBounds(clipModifier);
                     composer.updateRememberedValue(value);
                 }
                 clipModifier = (UiModifier) value;

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 
 import localsupabase.LocalSupabase;
 
@@ -74,6 +76,9 @@ public class JobsTest {
         }
         assertTrue(printed.toString(), printed.toString().contains("Unable to sign in"));
         assertTrue(gate.screen().contains("textfield label=\"Username\""));
+        LocalSupabase.offline = true;
+        gate.login("alice", "alice123");
+        assertTrue(gate.screen().contains("textfield label=\"Username\""));
     }
 
     @Test
@@ -93,6 +98,16 @@ public class JobsTest {
         assertNotNull(Gate.row("valid_scans", "eticket_id", 1));
         assertEquals("scanned", Gate.row("e_tickets", "id", 1).get("status"));
         assertEquals("alice@example.com", Gate.row("e_tickets", "id", 1).get("scanned_by"));
+    }
+
+    @Test
+    public void ticketTakenByAnotherScanMeanwhileIsNotValid() throws Exception {
+        gate = Gate.scanner();
+        LocalSupabase.beforeUpdate = () -> LocalSupabase.send("PATCH", LocalSupabase.getUrl() + "/rest/v1/e_tickets?id=eq.1",
+                Map.of("apikey", List.of(LocalSupabase.getKey()), "Content-Profile", List.of("public")), "{\"status\":\"scanned\"}");
+        gate.scan(Gate.qr("TICKET-GOOD-0001"));
+        assertFalse(gate.screen(), gate.screen().contains("Valid Ticket"));
+        assertTrue(gate.screen().contains("text \"❌ Error: "));
     }
 
     @Test
@@ -118,7 +133,7 @@ public class JobsTest {
         LocalSupabase.removeTable("e_tickets");
         gate.scan(Gate.qr("TICKET-GOOD-0001"));
         assertTrue(gate.screen(), gate.screen().contains("text \"❌ Error: "));
-        assertEquals("alice@example.com", Gate.row("invalid_scans", "attempted_hash", "TICKET-GOOD-0001").get("scanner_email"));
+        assertEquals("alice@example.com", Gate.row("invalid_scans", "attempted_hash", "TICKET-GOOD-0001").get("scanned_by"));
     }
 
     @Test
