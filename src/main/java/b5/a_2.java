@@ -16,7 +16,7 @@ public final class a_2 implements ya.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 6:
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
             case 8:
                 return s1.b_2.p("");

@@ -33,13 +33,13 @@ public final class f implements ya.k_2 {
                         ((ya.k_2) this.target).k(raw);
                     }
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 g5.t_2 controller = (g5.t_2) new androidx.lifecycle.r0_2(2, (Context) this.target).b();
                 controller.b.restore((Bundle) value);
                 return controller;
             default:
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

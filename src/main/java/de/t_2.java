@@ -21,6 +21,6 @@ public final class t_2 implements ya.n_2 {
     public final Object j(Object composerObj, Object changedObj) {
         ((Integer) changedObj).getClass();
         ScannerScreens.ScanHost((ScannerViewModel) this.viewModel, (s1.n_2) composerObj, s1.b_2.v(this.changed | 1));
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

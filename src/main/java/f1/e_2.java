@@ -42,7 +42,7 @@ public final class e_2 extends qa.i_2 implements ya.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((e_2) o(scope, (oa.c_2) continuation)).r(ka.a0_2.a);
+        return ((e_2) o(scope, (oa.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class e_2 extends qa.i_2 implements ya.n_2 {
                 provider.unbindAll();
                 scanner.close();
                 ka.a_2.f(result);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

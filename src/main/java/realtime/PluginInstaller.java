@@ -17,7 +17,7 @@ public final class PluginInstaller implements ya.k_2 {
         switch (this.kind) {
             case 4:
                 ((nav.NavOptionsScope) value).popUpTo("login", true);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return !(value instanceof g5.q_2);
         }

@@ -9,9 +9,9 @@ import d5.CreationExtras;
 
 import fb.KClass;
 
-import z6.ClassMappings;
+import kotlin.jvm.internal.Intrinsics;
 
-import za.Checks;
+import z6.ClassMappings;
 
 public final class ViewModelFactory implements z0_2 {
 
@@ -19,7 +19,7 @@ public final class ViewModelFactory implements z0_2 {
 
     @Override
     public final w0_2 c(KClass kClass, CreationExtras creationExtras) {
-        Checks.checkNotNullParameter(kClass, "modelClass");
+        Intrinsics.checkNotNullParameter(kClass, "modelClass");
         return ViewModelCreators.createViewModel(ClassMappings.toJavaClass(kClass));
     }
 }

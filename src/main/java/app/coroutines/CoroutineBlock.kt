@@ -17,6 +17,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * Several two-argument suspend lambdas grouped in one class; [kind] selects the body.
@@ -266,7 +268,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw h7.l_2(0)
+                throw KotlinNothingValueException()
             }
             6 -> {
                 val recomposer = first as s1.r1_2
@@ -314,7 +316,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw h7.l_2(0)
+                throw KotlinNothingValueException()
             }
             8 -> {
                 val popup = second as d4.s_2
@@ -503,9 +505,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 result.getOrThrow()
                             }
                             finishLabel = 2
-                        } catch (e: be.m_2) {
+                        } catch (e: ClosedSendChannelException) {
                             finishLabel = 3
-                        } catch (e: be.l_2) {
+                        } catch (e: ClosedReceiveChannelException) {
                             finishLabel = 4
                         } catch (e: CancellationException) {
                             cancelled = true
@@ -606,7 +608,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.getOrThrow()
                     2 -> {
                         result.getOrThrow()
-                        throw h7.l_2(0)
+                        throw KotlinNothingValueException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -616,7 +618,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 2
                 ce.c0_2.j(flow as ce.c0_2, collector, this)
                 // The end of the collection arrives through a resume at label 2, which always
-                // throws h7.l_2(0).
+                // throws KotlinNothingValueException.
                 COROUTINE_SUSPENDED
             }
             18 -> {
@@ -658,7 +660,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         2 -> {
                             result.getOrThrow()
-                            throw h7.l_2(0)
+                            throw KotlinNothingValueException()
                         }
                         3 -> result.getOrThrow()
                         // Label 4 resumes after the off half of the cycle, so it must switch back
@@ -696,7 +698,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {}
                     1 -> {
                         result.getOrThrow()
-                        throw h7.l_2(0)
+                        throw KotlinNothingValueException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -30,6 +30,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import z6.ad;
 import z6.s8_2;
 
@@ -136,7 +137,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    public ProtocolAdapter(String key) {
       this.kind = 22;
       a_2 settings = u8.a();
-      za.k_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.first = key;
       // The shared key itself is never migrated onto itself.
       if (!key.equals("supabase_code_verifier")) {
@@ -153,15 +154,15 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       }
 
       ge.d_2 dispatcher = d8.a_2.a;
-      za.k_2.e(dispatcher, "dispatcher");
+      Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
       // Second is a kind 14 adapter wrapping the same settings and dispatcher.
       this.second = new ProtocolAdapter(14, settings, dispatcher);
    }
 
    public ProtocolAdapter(ob.y_2 module, c6.g_2 notFoundClasses) {
       this.kind = 16;
-      za.k_2.e(module, "module");
-      za.k_2.e(notFoundClasses, "notFoundClasses");
+      Intrinsics.checkNotNullParameter(module, "module");
+      Intrinsics.checkNotNullParameter(notFoundClasses, "notFoundClasses");
       this.first = module;
       this.second = notFoundClasses;
    }
@@ -172,8 +173,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
     */
    public ProtocolAdapter(ob.y_2 module, c6.g_2 notFoundClasses, dd.a_2 protocol) {
       this.kind = 15;
-      za.k_2.e(module, "module");
-      za.k_2.e(protocol, "protocol");
+      Intrinsics.checkNotNullParameter(module, "module");
+      Intrinsics.checkNotNullParameter(protocol, "protocol");
       this.first = protocol;
       this.second = new ProtocolAdapter(module, notFoundClasses);
    }
@@ -206,7 +207,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    public ProtocolAdapter(d5.e_2 signatures, String className) {
       this.kind = 27;
-      za.k_2.e(className, "className");
+      Intrinsics.checkNotNullParameter(className, "className");
       this.second = signatures;
       this.first = className;
    }
@@ -316,8 +317,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    }
 
    public pb.c_2 deserializeAnnotation(mc.h_2 proto, oc.g_2 nameResolver) {
-      za.k_2.e(proto, "proto");
-      za.k_2.e(nameResolver, "nameResolver");
+      Intrinsics.checkNotNullParameter(proto, "proto");
+      Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
       return ((ProtocolAdapter)this.second).deserializeAnnotationInstance(proto, nameResolver);
    }
 
@@ -367,8 +368,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
     * the expected type.
     */
    public wc.g_2 resolveAnnotationValue(id.v expectedType, mc.e_2 value, oc.g_2 nameResolver) {
-      za.k_2.e(value, "value");
-      za.k_2.e(nameResolver, "nameResolver");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
       boolean isUnsigned = oc.e_2.P.d(value.Y);
       mc.d_2 type = value.O;
       switch(type == null ? -1 : ed.b_2.$SwitchMap$mc$d_2[type.ordinal()]) {
@@ -437,7 +438,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
          }
          case 12: {
             mc.h_2 annotationProto = value.V;
-            za.k_2.d(annotationProto, "getAnnotation(...)");
+            Intrinsics.checkNotNullExpressionValue(annotationProto, "getAnnotation(...)");
             pb.c_2 annotation = this.deserializeAnnotationInstance(annotationProto, nameResolver);
             return new wc.a_2((Object)annotation);
          }
@@ -445,7 +446,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
             // Each element is resolved against the type that the module's o().e() returns, not
             // against expectedType. expectedType is attached only to the resulting array value.
             List elements = value.W;
-            za.k_2.d(elements, "getArrayElementList(...)");
+            Intrinsics.checkNotNullExpressionValue(elements, "getArrayElementList(...)");
             Iterable iterable = (Iterable)elements;
             ArrayList results = new ArrayList(la.p_2.c(iterable, 10));
             Iterator iterator = iterable.iterator();
@@ -453,7 +454,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
             while(iterator.hasNext()) {
                mc.e_2 element = (mc.e_2)iterator.next();
                id.z_2 elementType = ((ob.y_2)this.first).o().e();
-               za.k_2.b(element);
+               Intrinsics.checkNotNull(element);
                results.add(this.resolveAnnotationValue(elementType, element, nameResolver));
             }
 
@@ -485,13 +486,13 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
             id.w0_2 unwrapped = bound.B0();
             id.w0_2 erased;
             // A flexible bound has its lower and upper parts rebuilt separately with the same
-            // argument rule and is then recombined. Any other non-simple type throws h7.l_2.
+            // argument rule and is then recombined. Any other non-simple type throws NoWhenBranchMatchedException.
             if (unwrapped instanceof id.p_2) {
                id.p_2 flexible = (id.p_2)unwrapped;
                id.z_2 lower = flexible.N;
                if (!lower.Y().s().isEmpty() && lower.Y().q() != null) {
                   List parameters = lower.Y().s();
-                  za.k_2.d(parameters, "getParameters(...)");
+                  Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                   Iterable iterable = (Iterable)parameters;
                   ArrayList arguments = new ArrayList(la.p_2.c(iterable, 10));
                   Iterator parameterIterator = iterable.iterator();
@@ -514,7 +515,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                id.z_2 upper = flexible.O;
                if (!upper.Y().s().isEmpty() && upper.Y().q() != null) {
                   List parameters = upper.Y().s();
-                  za.k_2.d(parameters, "getParameters(...)");
+                  Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                   Iterable iterable = (Iterable)parameters;
                   ArrayList arguments = new ArrayList(la.p_2.c(iterable, 10));
                   Iterator parameterIterator = iterable.iterator();
@@ -537,14 +538,14 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                erased = id.c_2.f(lower, upper);
             } else {
                if (!(unwrapped instanceof id.z_2)) {
-                  throw new h7.l_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
 
                id.z_2 simple = (id.z_2)unwrapped;
                // A type without parameters, or without a classifier, is kept unchanged.
                if (!simple.Y().s().isEmpty() && simple.Y().q() != null) {
                   List parameters = simple.Y().s();
-                  za.k_2.d(parameters, "getParameters(...)");
+                  Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                   Iterable iterable = (Iterable)parameters;
                   ArrayList arguments = new ArrayList(la.p_2.c(iterable, 10));
                   Iterator parameterIterator = iterable.iterator();
@@ -578,7 +579,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                result.add(this.getDefaultType(attributes));
             } else {
                List upperBounds = ((ob.q0_2)descriptor).getUpperBounds();
-               za.k_2.d(upperBounds, "getUpperBounds(...)");
+               Intrinsics.checkNotNullExpressionValue(upperBounds, "getUpperBounds(...)");
                result.addAll(this.expandBoundTypes(substitutor, upperBounds, attributes));
             }
          }
@@ -703,8 +704,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public ArrayList b(mc.x0_2 proto, oc.g_2 nameResolver) {
-      za.k_2.e(proto, "proto");
-      za.k_2.e(nameResolver, "nameResolver");
+      Intrinsics.checkNotNullParameter(proto, "proto");
+      Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).l);
       Iterable iterable;
       if (annotationProtos == null) {
@@ -726,7 +727,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public List c(ed.w_2 container, mc.v proto) {
-      za.k_2.e(container, "container");
+      Intrinsics.checkNotNullParameter(container, "container");
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).h);
       Iterable iterable;
       if (annotationProtos == null) {
@@ -751,7 +752,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
     */
    @Override
    public Object d(ed.w_2 container, mc.i0_2 proto, id.v expectedType) {
-      za.k_2.e(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       return null;
    }
 
@@ -777,7 +778,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public ArrayList g(ed.u_2 container) {
-      za.k_2.e(container, "container");
+      Intrinsics.checkNotNullParameter(container, "container");
       List annotationProtos = (List)container.d.k(((dd.a_2)this.first).c);
       Iterable iterable;
       if (annotationProtos == null) {
@@ -809,7 +810,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    @Override
    public List i(ed.w_2 container, sc.b_2 proto, int kind) {
       dd.a_2 protocol = (dd.a_2)this.first;
-      za.k_2.e(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       w0.a_2.o("kind", kind);
       if (proto instanceof mc.a0_2) {
          protocol.getClass();
@@ -843,7 +844,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public Object j(ed.w_2 container, mc.i0_2 proto, id.v expectedType) {
-      za.k_2.e(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       mc.e_2 value = (mc.e_2)s8_2.a(proto, ((dd.a_2)this.first).i);
       // No stored constant gives null. Otherwise the constant is resolved by the kind 16 adapter
       // in second.
@@ -865,7 +866,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
     */
    @Override
    public List l(ed.w_2 container, mc.i0_2 proto) {
-      za.k_2.e(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       ((dd.a_2)this.first).getClass();
       Iterable iterable = (Iterable)la.v.M;
       Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
@@ -881,7 +882,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public List m(ed.w_2 container, mc.i0_2 proto) {
-      za.k_2.e(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       ((dd.a_2)this.first).getClass();
       Iterable iterable = (Iterable)la.v.M;
       Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
@@ -897,7 +898,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public List n(ed.w_2 container, sc.b_2 callableProto, int kind, int parameterIndex, mc.a1_2 proto) {
-      za.k_2.e(callableProto, "callableProto");
+      Intrinsics.checkNotNullParameter(callableProto, "callableProto");
       w0.a_2.o("kind", kind);
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).j);
       Iterable iterable;
@@ -934,8 +935,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public ArrayList p(mc.s0_2 proto, oc.g_2 nameResolver) {
-      za.k_2.e(proto, "proto");
-      za.k_2.e(nameResolver, "nameResolver");
+      Intrinsics.checkNotNullParameter(proto, "proto");
+      Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).k);
       Iterable iterable;
       if (annotationProtos == null) {
@@ -962,7 +963,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    @Override
    public List q(ed.w_2 container, sc.b_2 proto, int kind) {
       dd.a_2 protocol = (dd.a_2)this.first;
-      za.k_2.e(proto, "proto");
+      Intrinsics.checkNotNullParameter(proto, "proto");
       w0.a_2.o("kind", kind);
       List annotationProtos;
       if (proto instanceof mc.n_2) {
@@ -1030,8 +1031,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
     * constructor.
     */
    public pb.c_2 deserializeAnnotationInstance(mc.h_2 proto, oc.g_2 nameResolver) {
-      za.k_2.e(proto, "proto");
-      za.k_2.e(nameResolver, "nameResolver");
+      Intrinsics.checkNotNullParameter(proto, "proto");
+      Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
       rc.b_2 classId = p6_2.a(nameResolver, proto.O);
       ob.e_2 annotationClass = ob.v.f((ob.y_2)this.first, classId, (c6.g_2)this.second);
       Map arguments;
@@ -1039,11 +1040,11 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
          int cachedFlag = uc.d_2.a;
          if (uc.d_2.m(annotationClass, ob.f.ANNOTATION_CLASS)) {
             Collection constructors = annotationClass.L();
-            za.k_2.d(constructors, "getConstructors(...)");
+            Intrinsics.checkNotNullExpressionValue(constructors, "getConstructors(...)");
             rb.i_2 constructor = (rb.i_2)la.o_2.R((Iterable)constructors);
             if (constructor != null) {
                List parameters = ((rb.t_2)constructor).C0();
-               za.k_2.d(parameters, "getValueParameters(...)");
+               Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
                Iterable iterable = (Iterable)parameters;
                int expectedSize = la.c0_2.a(la.p_2.c(iterable, 10));
                // The map is given at least 16 slots.
@@ -1057,23 +1058,23 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                }
 
                List argumentProtos = proto.P;
-               za.k_2.d(argumentProtos, "getArgumentList(...)");
+               Intrinsics.checkNotNullExpressionValue(argumentProtos, "getArgumentList(...)");
                Iterable argumentIterable = (Iterable)argumentProtos;
                ArrayList entries = new ArrayList();
                Iterator argumentIterator = argumentIterable.iterator();
 
                while(argumentIterator.hasNext()) {
                   mc.f argument = (mc.f)argumentIterator.next();
-                  za.k_2.b(argument);
+                  Intrinsics.checkNotNull(argument);
                   rb.q0_2 parameter = (rb.q0_2)parametersByName.get(p6_2.b(nameResolver, argument.O));
                   Object entry = null;
                   // Arguments whose name matches no constructor parameter are dropped silently.
                   if (parameter != null) {
                      rc.e_2 name = p6_2.b(nameResolver, argument.O);
                      id.v parameterType = ((rb.r0_2)parameter).b();
-                     za.k_2.d(parameterType, "getType(...)");
+                     Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
                      mc.e_2 argumentValue = argument.P;
-                     za.k_2.d(argumentValue, "getValue(...)");
+                     Intrinsics.checkNotNullExpressionValue(argumentValue, "getValue(...)");
                      wc.g_2 constantValue = this.resolveAnnotationValue(parameterType, argumentValue, nameResolver);
                      if (this.isCompatibleValue(constantValue, parameterType, argumentValue)) {
                         entry = constantValue;
@@ -1083,7 +1084,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                      // value carrying the mismatch message, rather than being dropped.
                      if (entry == null) {
                         String message = "Unexpected argument value: actual type " + argumentValue.O + " != expected type " + parameterType;
-                        za.k_2.e(message, "message");
+                        Intrinsics.checkNotNullParameter(message, "message");
                         entry = new wc.j_2(message);
                      }
 
@@ -1128,7 +1129,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
       if (typeIndex != 10) {
          if (typeIndex != 13) {
-            return za.k_2.a(value.a(module), expectedType);
+            return Intrinsics.areEqual(value.a(module), expectedType);
          }
 
          if (value instanceof wc.b_2) {
@@ -1142,7 +1143,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                }
 
                Collection collection = (Collection)elements;
-               za.k_2.e(collection, "<this>");
+               Intrinsics.checkNotNullParameter(collection, "<this>");
                eb.e_2 indices = new eb.g_2(0, collection.size() - 1, 1);
                // An empty array is always compatible.
                if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
@@ -1162,7 +1163,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                   int index = ((la.a0_2)iterator).nextInt();
                   element = (wc.g_2)((List)elements).get(index);
                   elementProto = (mc.e_2)proto.W.get(index);
-                  za.k_2.d(elementProto, "getArrayElement(...)");
+                  Intrinsics.checkNotNullExpressionValue(elementProto, "getArrayElement(...)");
                } while(this.isCompatibleValue(element, elementType, elementProto));
 
                return false;
@@ -1214,11 +1215,11 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       }
 
       String returnType = (String)builder.c.M;
-      za.k_2.e(returnType, "ret");
+      Intrinsics.checkNotNullParameter(returnType, "ret");
       String jvmDescriptor = new StringBuilder().append(name).append('(').append(la.o_2.E(parameterTypes, "", null, null, kc.q_2.M, 30))
             .append(')').append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
-      za.k_2.e(internalName, "internalName");
-      za.k_2.e(jvmDescriptor, "jvmDescriptor");
+      Intrinsics.checkNotNullParameter(internalName, "internalName");
+      Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
       String signature = internalName + "." + jvmDescriptor;
       jc.t_2 returnQualifiers = (jc.t_2)builder.c.N;
       ArrayList parameterQualifiers = new ArrayList(la.p_2.c(parameters, 10));
@@ -1249,8 +1250,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    }
 
    public id.v getTypeParameterType(ob.q0_2 typeParameter, gc.a_2 typeAttr) {
-      za.k_2.e(typeParameter, "typeParameter");
-      za.k_2.e(typeAttr, "typeAttr");
+      Intrinsics.checkNotNullParameter(typeParameter, "typeParameter");
+      Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
       return (id.v)((hd.e_2)this.second).k(new id.l0_2(typeParameter, typeAttr));
    }
 
@@ -1260,7 +1261,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
     */
    public int internString(String value) {
       ConcurrentHashMap indices = (ConcurrentHashMap)this.first;
-      za.k_2.e(indices, "<this>");
+      Intrinsics.checkNotNullParameter(indices, "<this>");
       Integer existing = (Integer)indices.get(value);
       if (existing != null) {
          return existing;

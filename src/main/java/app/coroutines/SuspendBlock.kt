@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * One suspend lambda class shared by several coroutine bodies; [caseId] selects the body
@@ -173,7 +174,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                                 shared.i(null, initialValue)
                             }
 
-                            else -> throw h7.l_2(0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
 
@@ -204,14 +205,14 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                         if (started !== ce.g0_2.b) {
                             val subscriptionCount = shared.g()
                             val commands = ce.i0_2(started, null)
-                            val commandFlow = de.k_2(commands, subscriptionCount, EmptyCoroutineContext, -2, be.a_2.SUSPEND)
+                            val commandFlow = de.k_2(commands, subscriptionCount, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                             val distinct = ce.d0_2.e(ce.d0_2.e(ce.m_2(commandFlow, ce.j0_2(2, null, 0))))
                             val initialValue = this.arg4 as Float?
                             val commandBlock = SuspendBlock(upstream, shared, initialValue, null, 3)
                             label = 4
                             val latest = c9.b_2(commandBlock, null, 1)
-                            val collected = de.k_2(latest, distinct, EmptyCoroutineContext, -2, be.a_2.SUSPEND)
-                                .a(EmptyCoroutineContext, 0, be.a_2.SUSPEND)
+                            val collected = de.k_2(latest, distinct, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                                .a(EmptyCoroutineContext, 0, BufferOverflow.SUSPEND)
                                 .b(de.o_2.M, this)
                             if (collected === suspended) {
                                 return suspended
@@ -621,7 +622,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw h7.l_2(0)
+                throw KotlinNothingValueException()
             }
 
             11 -> {

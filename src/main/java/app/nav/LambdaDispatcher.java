@@ -12,8 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ka.a0_2;
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.h0_2;
 
 import la.b0_2;
@@ -61,7 +62,7 @@ public final class LambdaDispatcher implements ya.n_2 {
         // can return it as its "no serializer" result.
         Integer existingDepth = null;
         Object found = null;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Never changes from false, so when the low two bits of key equal 2 the second argument to
         // K is false.
         boolean changedFallback = false;
@@ -327,7 +328,7 @@ public final class LambdaDispatcher implements ya.n_2 {
                     }
                     ArrayList childList = new ArrayList<>();
                     for (g5.d_2 backStackItem : (Iterable<g5.d_2>) childBackStack) {
-                        za.k_2.e(backStackItem, "entry");
+                        Intrinsics.checkNotNullParameter(backStackItem, "entry");
                         int destinationId = backStackItem.N.N.a;
                         String backStackKey = backStackItem.R;
                         j5.c_2 itemState = backStackItem.T;
@@ -397,7 +398,7 @@ public final class LambdaDispatcher implements ya.n_2 {
                             bundleList.add(backBundle);
                         }
                         String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                        za.k_2.e(stateKey, "key");
+                        Intrinsics.checkNotNullParameter(stateKey, "key");
                         childBundle.putParcelableArrayList(stateKey, bundleList);
                     }
                     r0_2.c(childBundle, "android-support-nav:controller:backStackStates", keysList);
@@ -416,21 +417,21 @@ public final class LambdaDispatcher implements ya.n_2 {
             case 12: {
                 fb.c_2 kclass = (fb.c_2) arg1;
                 List list = (List) arg2;
-                za.k_2.e(kclass, "clazz");
-                za.k_2.e(list, "types");
+                Intrinsics.checkNotNullParameter(kclass, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 // Cases 12 and 13 differ only in the first argument to le.g_2 and in case 13
                 // wrapping the result with j1_2.a.
                 ArrayList typesList = b1_2.f(scope, list, true);
-                za.k_2.b(typesList);
+                Intrinsics.checkNotNull(typesList);
                 return b1_2.a(kclass, typesList, new le.g_2(0, list));
             }
             case 13: {
                 fb.c_2 kclass = (fb.c_2) arg1;
                 List list = (List) arg2;
-                za.k_2.e(kclass, "clazz");
-                za.k_2.e(list, "types");
+                Intrinsics.checkNotNullParameter(kclass, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 ArrayList typesList = b1_2.f(scope, list, true);
-                za.k_2.b(typesList);
+                Intrinsics.checkNotNull(typesList);
                 le.a_2 serializer = b1_2.a(kclass, typesList, new le.g_2(1, list));
                 // A missing serializer yields null rather than throwing.
                 return serializer != null ? j1_2.a(serializer) : found;
@@ -438,8 +439,8 @@ public final class LambdaDispatcher implements ya.n_2 {
             case 14: {
                 String accumulated = (String) arg1;
                 oa.f element = (oa.f) arg2;
-                za.k_2.e(accumulated, "acc");
-                za.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(accumulated, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is written without a leading separator; for example, "" with A
                 // gives "A", and "A" with B gives "A, B".
                 return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
@@ -447,8 +448,8 @@ public final class LambdaDispatcher implements ya.n_2 {
             case 15: {
                 oa.h_2 leftContext = (oa.h_2) arg1;
                 oa.f element = (oa.f) arg2;
-                za.k_2.e(leftContext, "acc");
-                za.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(leftContext, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any existing element with the same key is removed first, so the new element
                 // replaces it rather than duplicating it.
                 oa.h_2 contextPart = leftContext.q(element.getKey());
@@ -473,7 +474,7 @@ public final class LambdaDispatcher implements ya.n_2 {
             case 16: {
                 CharSequence s = (CharSequence) arg1;
                 int charIndex = (Integer) arg2;
-                za.k_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Throws IndexOutOfBoundsException when charIndex is negative or not less than
                 // s.length().
                 return s.charAt(charIndex);
@@ -481,7 +482,7 @@ public final class LambdaDispatcher implements ya.n_2 {
             case 17: {
                 r9.v matchResult = (r9.v) arg1;
                 int group = (Integer) arg2;
-                za.k_2.e(matchResult, "m");
+                Intrinsics.checkNotNullParameter(matchResult, "m");
                 // group is used as a character position in matchResult.a, not as a group number.
                 return matchResult.a.charAt(group);
             }

@@ -42,6 +42,6 @@ public final class VisibilityIconLambda implements ya.n_2 {
         } else {
             composer.N();
         }
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

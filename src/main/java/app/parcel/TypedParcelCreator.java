@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import connection.ErrorStatus;
 import connection.Feature;
+import kotlin.jvm.internal.Intrinsics;
 import service.AccountRequest;
 import service.ClientOptions;
 import service.ClientSettings;
@@ -36,8 +37,6 @@ import state.ParcelableDefault;
 
 import serialization.ParcelReader;
 import serialization.ParcelWriter;
-
-import util.Checks;
 
 /**
  * Parcelable.Creator that builds one of several parcelable types, chosen by the type index
@@ -211,7 +210,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 4: {
                 // The null check runs before any read, so a null parcel fails here rather than
                 // inside a read call.
-                Checks.requireNonNull(in, "parcel");
+                Intrinsics.checkNotNullParameter(in, "parcel");
                 int value = in.readInt();
                 // This form has no field header. The first int is value, then a presence int where
                 // 0 means no Intent follows. value is read into a local first because the
@@ -220,7 +219,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new IntentResult(in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in), value);
             }
             case 5:
-                Checks.requireNonNull(in, "inParcel");
+                Intrinsics.checkNotNullParameter(in, "inParcel");
                 // No header is read here. The parcel itself goes to ParcelSource.
                 return new ParcelSource(in);
             case 6: {

@@ -2,6 +2,7 @@ package app.scan;
 
 import d1.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 
 import s1.j2_2;
@@ -35,7 +36,7 @@ public final class ActionHandler implements ya.o_2 {
                 p0_2 rowScope = (p0_2) obj;
                 s1.n_2 composer = (s1.n_2) obj2;
                 int changed = (Integer) obj3;
-                za.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                     // The label follows runningState: "Pause Camera" while it is true and "Resume
                     // Camera" while it is false.
@@ -44,7 +45,7 @@ public final class ActionHandler implements ya.o_2 {
                 } else {
                     composer.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 he.c_2 mutex = (he.c_2) this.target;
                 // Field g is cleared before e(null) is called on the same mutex.
@@ -58,6 +59,6 @@ public final class ActionHandler implements ya.o_2 {
                 ((c9.f) this.target).k((Throwable) obj);
                 break;
         }
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d1.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.y0_2;
 
@@ -27,7 +28,7 @@ public final class BottomBarContent implements ya.o_2 {
                 p0_2 $this$BottomAppBar = (p0_2) scope;
                 s1.n_2 $composer = (s1.n_2) composerObj;
                 int $changed = (Integer) changedObj;
-                za.k_2.e($this$BottomAppBar, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter($this$BottomAppBar, "$this$BottomAppBar");
                 // If bits 1-2 are zero, the caller gave no stability information for the scope, so
                 // the composer compares it here. The result is 4 for changed and 2 for unchanged.
                 if (($changed & 6) == 0) {
@@ -61,12 +62,12 @@ public final class BottomBarContent implements ya.o_2 {
                 } else {
                     $composer.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p0_2 $this$Button = (p0_2) scope;
                 s1.n_2 $composer2 = (s1.n_2) composerObj;
                 int $changed2 = (Integer) changedObj;
-                za.k_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer2.K($changed2 & 1, ($changed2 & 17) != 16)) {
                     // The text colour comes from a composition local, read at this point in the
                     // composition.
@@ -74,18 +75,18 @@ public final class BottomBarContent implements ya.o_2 {
                 } else {
                     $composer2.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0_2 $this$Button2 = (p0_2) scope;
                 s1.n_2 $composer3 = (s1.n_2) composerObj;
                 int $changed3 = (Integer) changedObj;
-                za.k_2.e($this$Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ($composer3.K($changed3 & 1, ($changed3 & 17) != 16)) {
                     r1_2.b("Dismiss", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 6, 131070);
                 } else {
                     $composer3.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d1.p0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.y0_2;
 
@@ -29,7 +30,7 @@ public final class BottomBarLambda implements ya.o_2 {
         p0_2 rowScope = (p0_2)scopeArg;
         s1.n_2 composer = (s1.n_2) composerArg;
         int changed = ((Integer)changedArg).intValue();
-        za.k_2.e(rowScope, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
         if ((changed & 6) == 0) {
             changed |= composer.g(rowScope) ? 4 : 2;
         }
@@ -63,6 +64,6 @@ public final class BottomBarLambda implements ya.o_2 {
         } else {
             composer.N();
         }
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k.s1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.d1_2;
 import q.p0_2;
 
@@ -317,7 +318,7 @@ public final class CameraCallback implements x.y_2, e4.i_2, i1_2, c0.a_2, v0_2 {
             case 4:
                 p0.d_2 provider = (p0.d_2) this.first;
                 x.s_2 cameraX = (x.s_2) this.second;
-                za.k_2.e(provider, "this$0");
+                Intrinsics.checkNotNullParameter(provider, "this$0");
                 // The init future chain is built and its callback attached while holding
                 // provider.a.
                 synchronized (provider.a) {

@@ -39,27 +39,27 @@ public final class ComposableSlot implements ya.n_2 {
                 } else {
                     composer.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s1.n_2 composer2 = (s1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 ScannerScreens.QrScannerView((androidx.lifecycle.u_2) this.first, (ya.k_2) this.second, composer2, s1.b_2.v(1));
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s1.n_2 composer3 = (s1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 c8.b((List) this.first, (Collection) this.second, composer3, s1.b_2.v(1));
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s1.n_2 composer4 = (s1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 d8_2.b((b2.c_2) this.first, (a2.e_2) this.second, composer4, s1.b_2.v(1));
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s1.n_2 composer5 = (s1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 ob_2.a((t5.a_2) this.first, (androidx.lifecycle.o_2) this.second, composer5, s1.b_2.v(1));
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,10 +30,10 @@ public final class LoginClickHandler implements ya.a_2 {
         // If either field fails the y check, the error text is set and no coroutine is launched.
         if (ud.l_2.y((String) this.usernameState.getValue()) || ud.l_2.y((String) this.passwordState.getValue())) {
             this.errorState.setValue("Username and password cannot be empty.");
-            return ka.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Runs the login in the composition's coroutine scope
         zd.y_2.t(this.scope, null, new SuspendBlock(this.viewModel, this.usernameState, this.passwordState, this.resultState, null, 6), 3);
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

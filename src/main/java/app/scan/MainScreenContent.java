@@ -32,7 +32,7 @@ public final class MainScreenContent implements ya.n_2 {
                 } else {
                     $composer.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s1.n_2 $composer2 = (s1.n_2) composerObj;
                 MainActivity mainActivity2 = this.activity;
@@ -43,7 +43,7 @@ public final class MainScreenContent implements ya.n_2 {
                 } else {
                     $composer2.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Destination bodies for the navigation graph. kind 0 shows TicketScanScreen and any other kind
  * shows CameraPermissionScreen.
@@ -23,21 +25,21 @@ public final class NavGraphComposable implements ya.p_2 {
                 g5.d_2 it = (g5.d_2) entry;
                 s1.n_2 composer = (s1.n_2) composerObj;
                 Integer changed = (Integer) changedObj;
-                za.k_2.e(composable, "$this$composable");
-                za.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The scope and entry are only null-checked. The screen takes its arguments from
                 // the stored fields and gets a changed mask of 0.
                 ScannerScreens.TicketScanScreen(this.navController, this.viewModel, composer, 0);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.h_2 composable2 = (w0.h_2) scope;
                 g5.d_2 it2 = (g5.d_2) entry;
                 s1.n_2 composer2 = (s1.n_2) composerObj;
                 Integer changed2 = (Integer) changedObj;
-                za.k_2.e(composable2, "$this$composable");
-                za.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ScannerScreens.CameraPermissionScreen(this.navController, this.viewModel, composer2, 0);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

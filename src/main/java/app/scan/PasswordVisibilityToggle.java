@@ -20,10 +20,10 @@ public final class PasswordVisibilityToggle implements ya.a_2 {
         switch (this.kind) {
             case 0:
                 this.visibleState.setValue(Boolean.valueOf(!((Boolean) this.visibleState.getValue()).booleanValue()));
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.valueOf(!((Boolean) this.visibleState.getValue()).booleanValue()));
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ScanCoroutine extends qa.i_2 implements ya.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScanCoroutine) o(scope, (oa.c_2) continuation)).r(ka.a0_2.a);
+        return ((ScanCoroutine) o(scope, (oa.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class ScanCoroutine extends qa.i_2 implements ya.n_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Vibrator;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.u1_2;
 import p1.v1_2;
@@ -49,7 +50,7 @@ public final class ScanFeedbackLambda implements ya.o_2 {
         d1.i0_2 padding = (d1.i0_2) paddingArg;
         s1.n_2 composer = (s1.n_2) composerArg;
         int changed = (Integer) changedArg;
-        za.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
 
         // The padding is compared only when the caller set neither bit 1 nor bit 2 for it. Bit 4
         // marks it changed and bit 2 unchanged.
@@ -80,7 +81,7 @@ public final class ScanFeedbackLambda implements ya.o_2 {
             c3.h_2 setLocalMap = c3.i_2.d;
             s1.b_2.t(localMap, composer, setLocalMap);
             c3.h_2 setHash = c3.i_2.f;
-            if (composer.O || !za.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 w0.a_2.l(compositeKey, composer, compositeKey, setHash);
             }
             c3.h_2 setModifier = c3.i_2.c;
@@ -138,7 +139,7 @@ public final class ScanFeedbackLambda implements ya.o_2 {
 
                 s1.b_2.t(columnPolicy, composer, setMeasurePolicy);
                 s1.b_2.t(overlayLocalMap, composer, setLocalMap);
-                if (composer.O || !za.k_2.a(composer.H(), overlayKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), overlayKey)) {
                     w0.a_2.l(overlayKey, composer, overlayKey, setHash);
                 }
                 s1.b_2.t(overlayMaterialized, composer, setModifier);
@@ -165,6 +166,6 @@ public final class ScanFeedbackLambda implements ya.o_2 {
         } else {
             composer.N();
         }
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

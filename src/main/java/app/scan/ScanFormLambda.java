@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.nav.VisibilityIconLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.u0_2;
 import p1.y0_2;
@@ -42,7 +43,7 @@ public final class ScanFormLambda implements ya.o_2 {
         d1.i0_2 innerPadding = (d1.i0_2) paddingArg;
         s1.n_2 composer = (s1.n_2) composerArg;
         int changed = (Integer) changedArg;
-        za.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // The padding is compared here only when bits 1 and 2 of changed are both clear. A change
         // reported by composer.g sets bit 4; otherwise bit 2 is set.
@@ -70,7 +71,7 @@ public final class ScanFormLambda implements ya.o_2 {
             c3.h_2 setHash = c3.i_2.f;
             // The composite key is written on the O path or when the remembered value differs from
             // composer.P, so an unchanged key is not rewritten.
-            if (composer.O || !za.k_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 w0.a_2.l(compositeKey, composer, compositeKey, setHash);
             }
             s1.b_2.t(materialized, composer, c3.i_2.c);
@@ -120,7 +121,7 @@ public final class ScanFormLambda implements ya.o_2 {
             if ((String) statusMessage.getValue() != null) {
                 composer.S(-20144221);
                 String message = (String) statusMessage.getValue();
-                za.k_2.b(message);
+                Intrinsics.checkNotNull(message);
                 long errorColor = ((p1.r_2) composer.k(p1.t_2.a)).w;
                 r1_2.b(message, androidx.compose.foundation.layout.a_2.e(e2.m_2.a, 0.0F, 0.0F, 0.0F, 10, 7), errorColor, 0L, 0L, new y3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 130552);
             } else {
@@ -164,6 +165,6 @@ public final class ScanFormLambda implements ya.o_2 {
         } else
             composer.N();
 
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Vibrator;
 
 import d3.s0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.v0_2;
 
 /**
@@ -39,7 +40,7 @@ public final class ScanResultHandler implements ya.k_2 {
     @Override
     public final Object k(Object obj) {
         String str = (String) obj;
-        za.k_2.e(str, "rawResult");
+        Intrinsics.checkNotNullParameter(str, "rawResult");
         // Only handle a new result while no other result is being handled.
         if (!((Boolean) this.isHandlingResult.getValue()).booleanValue() && !str.equals((String) this.lastResult.getValue())) {
             // This is set before the coroutine launches, so any scan arriving in the meantime is
@@ -52,6 +53,6 @@ public final class ScanResultHandler implements ya.k_2 {
             this.vibrator.vibrate(s0_2.a());
             zd.y_2.t(this.scope, null, new ScanCoroutine(str, this.scanSession, this.firstResultState, this.secondResultState, this.lastResult, this.thirdResultState, this.fourthResultState, this.isScanning, this.isHandlingResult, null), 3);
         }
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.a1_2;
 
 @le.e_2
@@ -35,9 +36,9 @@ public final class ScannedData {
 
         ScannedData other = (ScannedData)object;
 
-        if (!za.k_2.a(scannedBy, other.scannedBy))
+        if (!Intrinsics.areEqual(scannedBy, other.scannedBy))
             return false;
-        else if (!za.k_2.a(scannedAt, other.scannedAt))
+        else if (!Intrinsics.areEqual(scannedAt, other.scannedAt))
             return false;
         else
             return eticketId == other.eticketId;
@@ -60,7 +61,7 @@ public final class ScannedData {
      * applies.
      */
     public ScannedData(int eticketId, String scannedBy, String scannedAt) {
-        za.k_2.e(scannedBy, "scanned_by");
+        Intrinsics.checkNotNullParameter(scannedBy, "scanned_by");
         this.scannedBy = scannedBy;
         this.scannedAt = scannedAt;
         this.eticketId = eticketId;

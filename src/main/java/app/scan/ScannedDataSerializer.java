@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.c1_2;
 import pe.k0_2;
 import pe.o1_2;
@@ -29,7 +30,7 @@ public final class ScannedDataSerializer implements pe.c0_2 {
     @Override
     public final void b(re.b0_2 encoder, Object value) {
         ScannedData scannedData = (ScannedData) value;
-        za.k_2.e(scannedData, "value");
+        Intrinsics.checkNotNullParameter(scannedData, "value");
         ne.g_2 serialDesc = a();
         re.b0_2 output = encoder.a(serialDesc);
         // Elements are written by index in descriptor order 0, 1, 2, and these indices must match

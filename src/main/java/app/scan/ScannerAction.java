@@ -15,7 +15,7 @@ public final class ScannerAction extends qa.i_2 implements ya.n_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ScannerAction) o(scope, (oa.c_2) continuation)).r(ka.a0_2.a);
+        return ((ScannerAction) o(scope, (oa.c_2) continuation)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ScannerAction extends qa.i_2 implements ya.n_2 {
     public final Object r(Object result) {
         ka.a_2.f(result);
         permissionState.a();
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

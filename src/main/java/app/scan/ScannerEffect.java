@@ -25,13 +25,13 @@ public final class ScannerEffect implements ya.n_2 {
                 // v(1).
                 int changed = s1.b_2.v(1);
                 ScannerScreens.TicketScanScreen(this.navController, this.viewModel, composer, changed);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s1.n_2 composer2 = (s1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed2 = s1.b_2.v(1);
                 ScannerScreens.CameraPermissionScreen(this.navController, this.viewModel, composer2, changed2);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import realtime.PluginInstaller;
 
 import s1.v0_2;
@@ -48,12 +49,12 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
             case 0:
                 {
                     ScannerNavigationTask task = (ScannerNavigationTask) o(scope, continuation);
-                    ka.a0_2 unit = ka.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     task.r(unit);
                     return unit;
                 }
             default:
-                return ((ScannerNavigationTask) o(scope, continuation)).r(ka.a0_2.a);
+                return ((ScannerNavigationTask) o(scope, continuation)).r(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -125,9 +126,9 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
                         else
                             uriString = "";
 
-                        za.k_2.e(uriString, "uriString");
+                        Intrinsics.checkNotNullParameter(uriString, "uriString");
                         Uri uri = Uri.parse(uriString);
-                        za.k_2.d(uri, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                         Intent intent = new Intent();
                         intent.setDataAndType(uri, null);
                         intent.setAction(null);
@@ -135,7 +136,7 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
 
                         impl.l(destination, bundle, navOptions);
                     }
-                    return ka.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:

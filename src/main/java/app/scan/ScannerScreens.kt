@@ -148,7 +148,7 @@ fun QrScannerView(lifecycleOwner: LifecycleOwner, onQrCodeScanned: ya.k_2, compo
             composer.c0(executorSlot)
         }
         val analysisExecutor = executorSlot as ExecutorService
-        val effectKey = ka.a0_2.a
+        val effectKey = Unit
         // The mask test (dirty and 0x70) == 32 is true when onQrCodeScanned changed. That change,
         // or a change of the provider, view, executor or lifecycle owner, rebuilds the bind block.
         val bindChanged = composer.i(providerFuture) or composer.i(previewView) or composer.i(analysisExecutor) or
@@ -453,7 +453,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             composer.c0(requestSlot)
         }
         val requestEffect = requestSlot as ya.n_2
-        s1.b_2.f(ka.a0_2.a, composer, requestEffect)
+        s1.b_2.f(Unit, composer, requestEffect)
         val status = permissionState.v()
         // The scanner appears only when permission is granted and an account is loaded. While the
         // account is still null, the permission message is shown even if permission has been

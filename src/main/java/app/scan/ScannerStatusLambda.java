@@ -29,7 +29,7 @@ public final class ScannerStatusLambda implements ya.n_2 {
                         composer.N();
                     }
 
-                    return ka.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -42,7 +42,7 @@ public final class ScannerStatusLambda implements ya.n_2 {
                         composer.N();
                     }
 
-                    return ka.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.a1_2;
 
 @le.e_2
@@ -42,13 +43,13 @@ public final class TTFAScanner {
         if (!(other instanceof TTFAScanner)) {
             return false;
         }
-        if (!za.k_2.a(this.email, ((TTFAScanner) other).email)) {
+        if (!Intrinsics.areEqual(this.email, ((TTFAScanner) other).email)) {
             return false;
         }
-        if (!za.k_2.a(this.username, ((TTFAScanner) other).username)) {
+        if (!Intrinsics.areEqual(this.username, ((TTFAScanner) other).username)) {
             return false;
         }
-        if (!za.k_2.a(this.full_name, ((TTFAScanner) other).full_name)) {
+        if (!Intrinsics.areEqual(this.full_name, ((TTFAScanner) other).full_name)) {
             return false;
         }
         return true;

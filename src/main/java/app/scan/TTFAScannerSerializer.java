@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.c1_2;
 import pe.o1_2;
 
@@ -71,7 +72,7 @@ public final class TTFAScannerSerializer implements pe.c0_2 {
     @Override
     public final void b(re.b0_2 encoder, Object obj) {
         TTFAScanner value = (TTFAScanner) obj;
-        za.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ne.g_2 descriptor = TTFAScannerSerializer.descriptor;
         re.b0_2 output = encoder.a(descriptor);
         output.s(descriptor, 0, value.email);

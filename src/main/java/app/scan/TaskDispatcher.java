@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.c1_2;
 
 import s1.v0_2;
@@ -58,7 +59,7 @@ public final class TaskDispatcher implements ya.a_2 {
                         // The matching entry and everything after it are dropped. For example, [a,
                         // b, c, d] with entry c becomes [a, b]. If nothing matches, every entry is
                         // kept. An empty list stays empty.
-                        if (za.k_2.a((g5.d_2) item, entry)) {
+                        if (Intrinsics.areEqual((g5.d_2) item, entry)) {
                             break;
                         }
                         remaining.add(item);
@@ -124,7 +125,7 @@ public final class TaskDispatcher implements ya.a_2 {
                             for (String name : alternatives) {
                                 String elementKind = "property";
                                 // elementKind only changes the wording of the error message.
-                                if (za.k_2.a(serialDescriptor.f(), ne.i_2.c)) {
+                                if (Intrinsics.areEqual(serialDescriptor.f(), ne.i_2.c)) {
                                     elementKind = "enum value";
                                 }
                                 // The first element to claim a name keeps it. A later claim throws
@@ -146,7 +147,7 @@ public final class TaskDispatcher implements ya.a_2 {
                                     builder.append(" in ");
                                     builder.append(serialDescriptor);
                                     String message = builder.toString();
-                                    za.k_2.e(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new le.k_2(message);
                                 }
                             }
@@ -158,6 +159,6 @@ public final class TaskDispatcher implements ya.a_2 {
         }
         // Kinds 0 to 2 reach this unit return; kinds 3 and 4 and the default kind return their own
         // values.
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

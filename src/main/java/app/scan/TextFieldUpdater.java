@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.v0_2;
 
 /**
@@ -22,16 +23,16 @@ public final class TextFieldUpdater implements ya.k_2 {
         String it = (String) value;
         switch (this.kind) {
             case 0:
-                za.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.emailState.setValue(it);
                 // Every edit resets the second state to null.
                 this.usernameState.setValue(null);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                za.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.emailState.setValue(it);
                 this.usernameState.setValue(null);
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

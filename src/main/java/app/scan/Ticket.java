@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.a1_2;
 
 @le.e_2
@@ -49,10 +50,10 @@ public final class Ticket {
         if (this.id != ((Ticket) other).id) {
             return false;
         }
-        if (!za.k_2.a(this.hash, ((Ticket) other).hash)) {
+        if (!Intrinsics.areEqual(this.hash, ((Ticket) other).hash)) {
             return false;
         }
-        if (!za.k_2.a(this.status, ((Ticket) other).status)) {
+        if (!Intrinsics.areEqual(this.status, ((Ticket) other).status)) {
             return false;
         }
         return true;

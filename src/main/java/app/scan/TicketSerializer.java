@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
 import pe.c1_2;
 import pe.k0_2;
 import pe.o1_2;
@@ -69,7 +70,7 @@ public final class TicketSerializer implements pe.c0_2 {
     @Override
     public final void b(re.b0_2 encoder, Object obj) {
         Ticket value = (Ticket) obj;
-        za.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ne.g_2 descriptor = TicketSerializer.descriptor;
         re.b0_2 output = encoder.a(descriptor);
         // The int write takes the index before the value, unlike the string writes.

@@ -48,7 +48,7 @@ public final class UiCallback implements ya.n_2 {
                 } else {
                     composer.N();
                 }
-                return ka.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // obj2 is ignored here; the flags passed on come from s1.b_2.v(385).
                 d8_2.a((g5.d_2) this.first, (b2.c_2) this.second, (a2.e_2) this.third, (s1.n_2) obj, s1.b_2.v(385));
@@ -59,6 +59,6 @@ public final class UiCallback implements ya.n_2 {
                 zd.y_2.t((zd.w_2) this.first, null, new h5.u_2(((Float) obj).floatValue(), (m0_2) this.second, (g5.d_2) this.third, null), 3);
                 break;
         }
-        return ka.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

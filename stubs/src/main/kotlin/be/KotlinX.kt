@@ -6,8 +6,6 @@ package be
 import kotlinx.coroutines.channels.*
 import kotlin.coroutines.Continuation
 
-typealias a_2 = BufferOverflow
-
 interface q_2 : channels.InputChannel {
     fun r(c: Continuation<*>): Any? = zd.sus(c) { receive() }
 }
@@ -18,6 +16,3 @@ open class c_2(ch: Channel<Any?>) : channels.BufferChannel(ch), q_2 {
     fun b(t: Throwable?): Boolean = ch.close(t)
     fun u(v: Any?): Any = ch.trySend(v)
 }
-
-typealias l_2 = ClosedReceiveChannelException
-typealias m_2 = ClosedSendChannelException

@@ -2,5 +2,5 @@
 package i9
 
 class s0_2(@JvmField val kind: Int) : functions.Lambda1 {
-    override fun invoke(p1: Any?): Any? = ka.a0_2.a
+    override fun invoke(p1: Any?): Any? = Unit
 }

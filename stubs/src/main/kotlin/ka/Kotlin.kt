@@ -1,11 +1,6 @@
-// Stand-in for kotlin stdlib core (minified names): Unit, Pair, Lazy, Result and tuple helpers.
+// Stand-in for kotlin stdlib core (minified names): Pair, Lazy, Result and tuple helpers.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package ka
-
-object a0_2 {
-    @JvmField val a: a0_2 = this
-    override fun toString() = "kotlin.Unit"
-}
 
 data class j_2(@JvmField val M: Any?, @JvmField val N: Any?) {
     override fun toString() = "($M, $N)"

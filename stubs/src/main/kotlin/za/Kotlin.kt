@@ -1,20 +1,9 @@
-// Stand-in for kotlin stdlib jvm internals (minified and readable names): Intrinsics, Lambda, function references, refs, typeOf.
+// Stand-in for kotlin stdlib jvm internals (minified names): Lambda, function references, refs, typeOf.
 package za
 
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
-
-object k_2 {
-    @JvmStatic fun a(x: Any?, y: Any?): Boolean = x == y
-    @JvmStatic fun b(x: Any?) { if (x == null) throw NullPointerException() }
-    @JvmStatic fun d(x: Any?, e: String) { if (x == null) throw NullPointerException("$e must not be null") }
-    @JvmStatic fun e(x: Any?, p: String) { if (x == null) throw NullPointerException("Parameter specified as non-null is null: parameter $p") }
-}
-
-object Checks {
-    @JvmStatic fun checkNotNullParameter(x: Any?, p: String) = k_2.e(x, p)
-}
 
 abstract class l_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
 

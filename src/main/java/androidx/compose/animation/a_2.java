@@ -2,7 +2,6 @@ package androidx.compose.animation;
 
 import arrays.ArrayHelpers;
 
-import checks.Checks;
 
 import collections.KeyedMap;
 
@@ -27,6 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import layoutnode.NodeFactory;
 import layoutnode.NodeSetter;
 import layoutnode.NodeSetters;
@@ -155,8 +155,8 @@ public abstract class a_2 {
 
             // Once current equals target, the list collapses to the single current state and the
             // scope takes the latest alignment.
-            if (Checks.areEqual(transitionState.current(), currentState.getValue())) {
-                if (currentlyVisible.size() != 1 || !Checks.areEqual(currentlyVisible.get(0), transitionState.current())) {
+            if (Intrinsics.areEqual(transitionState.current(), currentState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), transitionState.current())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(transitionState.current());
                 }
@@ -170,7 +170,7 @@ public abstract class a_2 {
             // A target not yet shown replaces the entry with the same contentKey, or else is
             // appended. Example: with [A] shown and contentKey(A) equal to contentKey(B), target B
             // gives [B], not [A, B].
-            if (!Checks.areEqual(transitionState.current(), currentState.getValue()) && !currentlyVisible.contains(currentState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.current(), currentState.getValue()) && !currentlyVisible.contains(currentState.getValue())) {
                 ListIterator<Object> iterator = currentlyVisible.listIterator();
                 int indexToReplace = -1;
 
@@ -178,7 +178,7 @@ public abstract class a_2 {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    if (Checks.areEqual(contentKey.invoke(iterator.next()), contentKey.invoke(currentState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(iterator.next()), contentKey.invoke(currentState.getValue()))) {
                         indexToReplace = index;
                         break;
                     }
@@ -237,7 +237,7 @@ public abstract class a_2 {
             // The flag is false once the scope's transition has settled and true while a size spec
             // exists mid-transition. Otherwise it keeps its last value, so once set it stays until
             // the transition settles.
-            if (Checks.areEqual(scopeTransition.transitionState.current(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.transitionState.current(), scopeTransition.targetState.getValue())) {
                 animatedSize.setValue(Boolean.FALSE);
             } else if (sizeValue.getValue() != null) {
                 animatedSize.setValue(Boolean.TRUE);
@@ -295,7 +295,7 @@ public abstract class a_2 {
             StateFunctions.applySetter(localMap, composer, updateMap);
             NodeSetter updateLayout = NodeSetters.setCompoundHash;
             // The hash is written only on insertion or when the remembered value differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpers.updateCompoundHash(hash, composer, hash, updateLayout);
             }
             NodeSetter updateModifier = NodeSetters.setModifier;

@@ -4,7 +4,7 @@ import bc.u_2;
 
 import i9.x_2;
 
-import ka.a0_2;
+import kotlin.Unit;
 
 import ya.n_2;
 
@@ -38,14 +38,14 @@ public final class BackCollectorContinuation extends qa.i_2 implements n_2 {
         switch (kind) {
             case 0 -> {
                 BackCollectorContinuation condition = (BackCollectorContinuation) o((w_2) first, (oa.c_2) second);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 condition.r(unit);
                 return unit;
             }
 
             default -> {
                 BackCollectorContinuation condition = (BackCollectorContinuation) o((n9.c_2) first, (oa.c_2) second);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 condition.r(unit);
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class BackCollectorContinuation extends qa.i_2 implements n_2 {
                 if (binder != null) {
                     ((ya.a_2) binder).b();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -99,7 +99,7 @@ public final class BackCollectorContinuation extends qa.i_2 implements n_2 {
                 boolean factory = enabled;
                 // The supplier always returns the enabled value this instance was built with.
                 registry.a(token, () -> Boolean.valueOf(factory));
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,8 +23,9 @@ import e.d_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import ka.a0_2;
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.o0_2;
 
 import s1.d0_2;
@@ -50,7 +51,7 @@ public final class CleanupRunnable implements d0_2 {
                     String key = launcher.b;
                     Bundle pendingResults = registry.g;
                     LinkedHashMap parsedPendingResults = registry.f;
-                    za.k_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The key's request code is released only when the key is absent from
                     // registry.d.
                     if (!registry.d.contains(key)) {
@@ -90,7 +91,7 @@ public final class CleanupRunnable implements d0_2 {
                     }
                     // result is overwritten whenever a launcher exists. The exception below
                     // therefore fires only when the launcher is null.
-                    result = a0_2.a;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");

@@ -4,7 +4,7 @@ import app.auth.l0_2;
 
 import h1.p0_2;
 
-import ka.a0_2;
+import kotlin.Unit;
 
 import l1.o0_2;
 
@@ -47,7 +47,7 @@ public final class ComposableContinuation extends za.l_2 implements n_2 {
                 int change = changed | 1;
                 int version = s1.b_2.v(change);
                 l0_2.a(enabled, function, composer, version);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -55,7 +55,7 @@ public final class ComposableContinuation extends za.l_2 implements n_2 {
                 // The same low-bit rule applies as in kind 0.
                 int version = s1.b_2.v(changed | 1);
                 p0_2.g(owner, enabled, composer, version);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.camera.callbacks.a_2;
 
 import e.d_2;
 
-import ka.a0_2;
+import kotlin.Unit;
 
 public final class LauncherCleanupTask extends h6 {
     public final a_2 launcher;
@@ -21,10 +21,10 @@ public final class LauncherCleanupTask extends h6 {
     @Override
     public final void a() {
         d_2 registration = launcher.a;
-        a0_2 unit = null;
+        Unit unit = null;
         if (registration != null) {
             registration.a();
-            unit = a0_2.a;
+            unit = Unit.INSTANCE;
         }
         // unit is set only inside the branch above, so null here means there was no registration.
         if (unit == null) {

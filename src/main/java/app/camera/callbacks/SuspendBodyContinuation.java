@@ -1,6 +1,6 @@
 package app.camera.callbacks;
 
-import ka.a0_2;
+import kotlin.Unit;
 
 import ya.o_2;
 
@@ -34,7 +34,7 @@ public final class SuspendBodyContinuation extends qa.i_2 implements o_2 {
                 // The new instance shares the same r_2, so setting M is visible to whoever holds
                 // the reference.
                 var condition = new SuspendBodyContinuation((r_2) state, continuation2);
-                a0_2 unit = a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 condition.r(unit);
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class SuspendBodyContinuation extends qa.i_2 implements o_2 {
                 // it.
                 var condition = new SuspendBodyContinuation(3, continuation2);
                 condition.state = flow;
-                condition.r(a0_2.a);
+                condition.r(Unit.INSTANCE);
                 return null;
             }
         }
@@ -59,7 +59,7 @@ public final class SuspendBodyContinuation extends qa.i_2 implements o_2 {
             case 0 -> {
                 ka.a_2.f(result);
                 ((r_2) state).M = true;
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
 
             default -> {

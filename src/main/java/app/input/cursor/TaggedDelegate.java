@@ -75,8 +75,6 @@ import descriptors.Substitutor;
 
 import drawing.DrawingContext;
 
-import errors.UnmatchedCaseException;
-
 import futures.ResultCallback;
 
 import graphics.DrawTransform;
@@ -478,14 +476,14 @@ SurfaceSupplier {
         LogSeverity severity;
         LoggerCore logger = (TaggedLogger) this.target;
         // Ordinals 0 to 4 map to Debug, Info, Warn, Error and Assert. Any other ordinal throws
-        // UnmatchedCaseException.
+        // NoWhenBranchMatchedException.
         int ordinal = priority.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new UnmatchedCaseException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         severity = LogSeverity.Assert;
                     } else {

@@ -7,7 +7,6 @@ import androidx.lifecycle.s_2;
 import app.camera.callbacks.CleanupRunnable;
 import app.camera.callbacks.LauncherCleanupTask;
 
-import checks.Checks;
 
 import client.RequestBuilder;
 
@@ -26,8 +25,9 @@ import functions.Lambda1;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import launcher.LauncherState;
 import launcher.StatusSnapshot;
 
@@ -97,7 +97,7 @@ public final class DispatchFunction implements Lambda1 {
                 Lambda1 next = (Lambda1)capturedSecond;
                 // A null callback is skipped, but next always runs, after callback and with the
                 // same argument.
-                Checks.checkParameter(argument, "<this>");
+                Intrinsics.checkNotNullParameter(argument, "<this>");
                 if (callback != null) {
                     callback.invoke(argument);
                 }
@@ -109,7 +109,7 @@ public final class DispatchFunction implements Lambda1 {
                 ScannerViewModel viewModel = (ScannerViewModel)capturedSecond;
                 RouteGraphBuilder navGraph = (RouteGraphBuilder)argument;
 
-                Checks.checkParameter(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
 
                 // Both destinations share one controller and view model and differ only in the
                 // last argument passed to NavGraphComposable.
@@ -126,7 +126,7 @@ public final class DispatchFunction implements Lambda1 {
                 ControllerState controller = ((RouteController)capturedSecond).state;
                 NavOptionsScope navOptions = (NavOptionsScope)argument;
 
-                Checks.checkParameter(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
 
                 AnimationOptions builder = navOptions.options;
                 // Zero for both enter and exit turns off the animations for this navigation.
@@ -153,7 +153,7 @@ public final class DispatchFunction implements Lambda1 {
                         // The current destination is read again on every pass; with none, each
                         // node is compared against null.
                         current = controller.currentDestination();
-                    } while (!Checks.areEqual(destId, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(destId, current != null ? current.parent : null));
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class DispatchFunction implements Lambda1 {
                 LifecycleOwner owner = (LifecycleOwner)capturedSecond;
                 EffectScope effectScope = (EffectScope)argument;
 
-                Checks.checkParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
 
                 ControllerState controller = navController.state;
                 LifecycleListener observer = controller.lifecycleObserver;
@@ -195,7 +195,7 @@ public final class DispatchFunction implements Lambda1 {
             case 6: {
                 ValueConverter result = (ValueConverter)capturedFirst;
                 InputValue token = (InputValue)argument;
-                Checks.checkParameter(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 // The argument must be non-null, and the second captured value is passed through
                 // to the converter unchanged.
                 return result.convert(token, capturedSecond);
@@ -205,7 +205,7 @@ public final class DispatchFunction implements Lambda1 {
                 Lambda1 block = (Lambda1)capturedSecond;
                 RequestBuilder rawRequest = (RequestBuilder)argument;
 
-                Checks.checkParameter(rawRequest, "$this$rawRequest");
+                Intrinsics.checkNotNullParameter(rawRequest, "$this$rawRequest");
                 // A null token makes String.concat throw a NullPointerException. The header is in
                 // place before block runs, so block sees it on the builder.
                 HeaderUtils.header(rawRequest, "Authorization", "Bearer ".concat(token));
@@ -229,7 +229,7 @@ public final class DispatchFunction implements Lambda1 {
             case 9: {
                 LauncherState launcherState = (LauncherState)capturedFirst;
                 LauncherCleanupTask cleanupTask = (LauncherCleanupTask)capturedSecond;
-                Checks.checkParameter((EffectScope)argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope)argument, "$this$DisposableEffect");
                 // The cleanup task is stored when the effect starts; the returned runnable is what
                 // the effect hands back for disposal.
                 launcherState.cleanupTask = cleanupTask;
@@ -239,7 +239,7 @@ public final class DispatchFunction implements Lambda1 {
                 // Every kind above 9 or below 0 ends up here.
                 Lifecycle lifecycle = (Lifecycle)capturedFirst;
                 s_2 observer = (s_2)capturedSecond;
-                Checks.checkParameter((EffectScope)argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope)argument, "$this$DisposableEffect");
 
                 lifecycle.a(observer);
                 return new DisposableEffectResult(6, lifecycle, observer);

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Unit (readable name).
-package lang
-
-object Unit { override fun toString() = "kotlin.Unit" }
