@@ -1,11 +1,13 @@
 package b5;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument lambdas merged into one class. Kind 6 is a click that does nothing; kinds 7 to 13
  * create the saved states of the login form (username, password, password shown, error message,
  * login done) and of the scanner screen (a result being handled, scanning on).
  */
-public final class a_2 implements ya.a_2 {
+public final class a_2 implements Function0<Object> {
     public final int kind;
 
     public a_2(int kind) {
@@ -13,7 +15,7 @@ public final class a_2 implements ya.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 return kotlin.Unit.INSTANCE;

@@ -6,13 +6,14 @@ import android.os.Bundle;
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas merged into one class. Kind 2 hands AndroidView the camera preview; kind 3
  * reports each decoded code of a barcode result to the scan callback; kind 6 restores a saved
  * navigation controller.
  */
-public final class f implements ya.k_2 {
+public final class f implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class f implements ya.k_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
                 return this.target;
@@ -30,12 +31,12 @@ public final class f implements ya.k_2 {
                 for (Object barcode : (List) value) {
                     String raw = ((Barcode) barcode).getRawValue();
                     if (raw != null) {
-                        ((ya.k_2) this.target).k(raw);
+                        ((Function1) this.target).invoke(raw);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                g5.t_2 controller = (g5.t_2) new androidx.lifecycle.r0_2(2, (Context) this.target).b();
+                g5.t_2 controller = (g5.t_2) new androidx.lifecycle.r0_2(2, (Context) this.target).invoke();
                 controller.b.restore((Bundle) value);
                 return controller;
             default:

@@ -13,7 +13,11 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -21,17 +25,17 @@ import kotlinx.coroutines.DelayKt;
  * decoded code to onQrCodeScanned, to the lifecycle owner. Everything is unbound when the effect
  * leaves the composition.
  */
-public final class e_2 extends qa.i_2 implements ya.n_2 {
+public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g7.a_2 providerFuture;
     public final ExecutorService executor;
     public final LifecycleOwner lifecycleOwner;
     public final q0.i_2 previewView;
-    public final ya.k_2 onQrCodeScanned;
+    public final Function1 onQrCodeScanned;
     public p0.d_2 provider;
     public y7.a_2 scanner;
     public int label;
 
-    public e_2(g7.a_2 providerFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, q0.i_2 previewView, ya.k_2 onQrCodeScanned, oa.c_2 continuation) {
+    public e_2(g7.a_2 providerFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, q0.i_2 previewView, Function1 onQrCodeScanned, Continuation continuation) {
         super(2, continuation);
         this.providerFuture = providerFuture;
         this.executor = executor;
@@ -41,17 +45,17 @@ public final class e_2 extends qa.i_2 implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((e_2) o(scope, (oa.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((e_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final oa.c_2 o(Object value, oa.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new e_2(providerFuture, executor, lifecycleOwner, previewView, onQrCodeScanned, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ka.a_2.f(result);

@@ -1,11 +1,13 @@
 package realtime;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambdas merged into one class. Kind 4 builds the options for navigating to the
  * scanner: the login screen leaves the back stack. Kind 9 keeps the destinations that are not
  * graphs.
  */
-public final class PluginInstaller implements ya.k_2 {
+public final class PluginInstaller implements Function1<Object, Object> {
     public final int kind;
 
     public PluginInstaller(int kind) {
@@ -13,7 +15,7 @@ public final class PluginInstaller implements ya.k_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 4:
                 ((nav.NavOptionsScope) value).popUpTo("login", true);

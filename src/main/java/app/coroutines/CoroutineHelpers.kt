@@ -20,7 +20,7 @@ suspend fun awaitFirstValidMain(c0: w2.c0_2, defaults: Int): Any? {
     return awaitFirstValid(c0, (defaults and 1) != 0, w2.k_2.Main)
 }
 
-fun launchCollector(w: zd.w_2, x0: zd.x0_2, n: ya.n_2): zd.b0_2 {
+fun launchCollector(w: zd.w_2, x0: zd.x0_2, n: Function2<Any?, Any?, Any?>): zd.b0_2 {
     return zd.y_2.t(w, null, SelectionCoroutine(concurrent.Task.of(x0), n, null), 1)
 }
 

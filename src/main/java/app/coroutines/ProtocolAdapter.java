@@ -30,6 +30,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import z6.ad;
 import z6.s8_2;
@@ -773,7 +775,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public Object f(Object value) {
-      return ((ya.k_2)this.second).k(value);
+      return ((Function1)this.second).invoke(value);
    }
 
    @Override
@@ -800,7 +802,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    @Override
    public Object h(b2.b_2 key, Object value) {
-      return ((ya.n_2)this.first).j(key, value);
+      return ((Function2)this.first).invoke(key, value);
    }
 
    /**
@@ -1200,10 +1202,10 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
     * "java/lang/String" becomes "Ljava/lang/String;". A repeated signature replaces the earlier
     * entry.
     */
-   public void addMethodSignature(String name, String tag, ya.k_2 block) {
+   public void addMethodSignature(String name, String tag, Function1 block) {
       Map signatures = ((d5.e_2)this.second).a;
       jc.q_2 builder = new jc.q_2(this, name, tag);
-      block.k(builder);
+      block.invoke(builder);
       String internalName = (String)this.first;
       ArrayList parameters = builder.b;
       ArrayList parameterTypes = new ArrayList(la.p_2.c(parameters, 10));

@@ -1,13 +1,14 @@
 package app.nav;
 
+import kotlin.jvm.functions.Function3;
 import za.z_2;
 
 public abstract class EmitHolder {
-    public static final ya.o_2 emitFunction;
+    public static final Function3 emitFunction;
 
     static {
         EmitReference emit = EmitReference.INSTANCE;
         z_2.c(3, emit);
-        emitFunction = (ya.o_2) emit;
+        emitFunction = (Function3) emit;
     }
 }

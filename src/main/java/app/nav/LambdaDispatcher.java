@@ -13,8 +13,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 import l2.h0_2;
 
 import la.b0_2;
@@ -41,10 +42,10 @@ import zd.n1;
 /**
  * Two-argument lambdas merged into one class; {@link #caseIndex} selects the body.
  */
-public final class LambdaDispatcher implements ya.n_2 {
+public final class LambdaDispatcher implements Function2<Object, Object, Object> {
 
     /**
-     * Chooses which body j runs; values 0 to 19 have their own case and every other value takes
+     * Chooses which body invoke runs; values 0 to 19 have their own case and every other value takes
      * the default branch.
      */
     public final int caseIndex;
@@ -54,7 +55,7 @@ public final class LambdaDispatcher implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         Object result = arg1;
         int index = caseIndex;
         y6.s_2 scope = se.a_2.a;

@@ -5,6 +5,7 @@ import app.scan.PasswordVisibilityToggle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import l2.h0_2;
 
 import s1.v0_2;
@@ -12,7 +13,7 @@ import s1.v0_2;
 /**
  * Trailing icon of the password field: an icon button that shows or hides the password.
  */
-public final class VisibilityIconLambda implements ya.n_2 {
+public final class VisibilityIconLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final v0_2 visibleState;
 
@@ -22,7 +23,7 @@ public final class VisibilityIconLambda implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         s1.n_2 composer = (s1.n_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.K(changed & 1, (changed & 3) != 2)) {

@@ -2,6 +2,7 @@ package app.scan;
 
 import d1.p0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 
@@ -11,7 +12,7 @@ import s1.v0_2;
 /**
  * A three-argument callback whose behaviour is picked by kind. target is cast per kind.
  */
-public final class ActionHandler implements ya.o_2 {
+public final class ActionHandler implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -29,7 +30,7 @@ public final class ActionHandler implements ya.o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 j2_2 runningState = (v0_2) this.target;
@@ -56,7 +57,7 @@ public final class ActionHandler implements ya.o_2 {
                 ((he.g_2) this.target).b();
                 break;
             default:
-                ((c9.f) this.target).k((Throwable) obj);
+                ((c9.f) this.target).invoke((Throwable) obj);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d1.p0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.y0_2;
@@ -14,7 +16,7 @@ import s1.r0_2;
  * Holds three composable bodies that take a receiver scope. kind picks one: 0 is the bottom app
  * bar, 1 is the Login button label, and any other value is the Dismiss button label.
  */
-public final class BottomBarContent implements ya.o_2 {
+public final class BottomBarContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public BottomBarContent(int seen) {
@@ -22,7 +24,7 @@ public final class BottomBarContent implements ya.o_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 p0_2 $this$BottomAppBar = (p0_2) scope;
@@ -43,7 +45,7 @@ public final class BottomBarContent implements ya.o_2 {
                         $composer.c0(created);
                         onClick = created;
                     }
-                    y0_2.b((ya.a_2) onClick, null, false, null, ScannerScreens.getTicketScanLambda(), $composer, 196614);
+                    y0_2.b((Function0) onClick, null, false, null, ScannerScreens.getTicketScanLambda(), $composer, 196614);
                     // Weight must be strictly positive. Weight 1 makes the spacer take the free
                     // width, so the two icon buttons sit at opposite ends.
                     if (!(1.0f > 0.0)) {
@@ -58,7 +60,7 @@ public final class BottomBarContent implements ya.o_2 {
                         $composer.c0(created2);
                         onClick2 = created2;
                     }
-                    y0_2.b((ya.a_2) onClick2, null, false, null, ScannerScreens.getPermissionLambda(), $composer, 196614);
+                    y0_2.b((Function0) onClick2, null, false, null, ScannerScreens.getPermissionLambda(), $composer, 196614);
                 } else {
                     $composer.N();
                 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d1.p0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.y0_2;
@@ -14,7 +16,7 @@ import s1.v0_2;
  * Bottom bar row content: the last-scanned text, a spacer with weight 1 that takes the remaining
  * width, and a button that changes expanded.
  */
-public final class BottomBarLambda implements ya.o_2 {
+public final class BottomBarLambda implements Function3<Object, Object, Object, Object> {
     public final v0_2 $lastScanned;
     public final v0_2 $expanded;
     public final v0_2 $lastScannedAt;
@@ -26,7 +28,7 @@ public final class BottomBarLambda implements ya.o_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p0_2 rowScope = (p0_2)scopeArg;
         s1.n_2 composer = (s1.n_2) composerArg;
         int changed = ((Integer)changedArg).intValue();
@@ -60,7 +62,7 @@ public final class BottomBarLambda implements ya.o_2 {
                 composer.c0(onClick);
             }
 
-            y0_2.c((ya.a_2)onClick, null, false, null, null, null, a2.k_2.d(280716132, new ActionHandler(0, expanded), composer), composer, 805306368);
+            y0_2.c((Function0)onClick, null, false, null, null, null, a2.k_2.d(280716132, new ActionHandler(0, expanded), composer), composer, 805306368);
         } else {
             composer.N();
         }

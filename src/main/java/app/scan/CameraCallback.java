@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k.s1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import q.d1_2;
 import q.p0_2;
@@ -131,7 +132,7 @@ public final class CameraCallback implements x.y_2, e4.i_2, i1_2, c0.a_2, v0_2 {
     @Override
     public void b(c1_2 imageProxy) {
         y7.a_2 detector = (y7.a_2) this.first;
-        ya.k_2 onResult = (ya.k_2) this.second;
+        Function1 onResult = (Function1) this.second;
         Image image = imageProxy.N.x();
         // A null image closes the proxy at once. Otherwise closing is left to closeCallback on
         // resultTask, so the proxy must stay open here.

@@ -6,13 +6,15 @@ import app.auth.d8_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z6.ob_2;
 
 /**
  * Five composable bodies share two untyped fields. kind decides the types first and second are
  * cast to in j.
  */
-public final class ComposableSlot implements ya.n_2 {
+public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class ComposableSlot implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 s1.n_2 composer = (s1.n_2) composerObj;
@@ -43,7 +45,7 @@ public final class ComposableSlot implements ya.n_2 {
             case 1:
                 s1.n_2 composer2 = (s1.n_2) composerObj;
                 ((Integer) changedObj).getClass();
-                ScannerScreens.QrScannerView((androidx.lifecycle.u_2) this.first, (ya.k_2) this.second, composer2, s1.b_2.v(1));
+                ScannerScreens.QrScannerView((androidx.lifecycle.u_2) this.first, (Function1) this.second, composer2, s1.b_2.v(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 s1.n_2 composer3 = (s1.n_2) composerObj;

@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.functions.Function0;
 import s1.v0_2;
 
 import app.coroutines.SuspendBlock;
@@ -8,7 +9,7 @@ import app.coroutines.SuspendBlock;
  * Login button handler. It checks both inputs, then launches SuspendBlock with the view model and
  * the result state.
  */
-public final class LoginClickHandler implements ya.a_2 {
+public final class LoginClickHandler implements Function0<Object> {
     public final zd.w_2 scope;
     public final ScannerViewModel viewModel;
     public final v0_2 passwordState;
@@ -26,7 +27,7 @@ public final class LoginClickHandler implements ya.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // If either field fails the y check, the error text is set and no coroutine is launched.
         if (ud.l_2.y((String) this.usernameState.getValue()) || ud.l_2.y((String) this.passwordState.getValue())) {
             this.errorState.setValue("Username and password cannot be empty.");

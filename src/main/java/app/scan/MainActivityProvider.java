@@ -1,12 +1,13 @@
 package app.scan;
 
 import com.teemaltech.ttfascanner.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function. kind 0 returns c(), 1 returns e(), and any other value returns d() of
  * the activity.
  */
-public final class MainActivityProvider extends za.l_2 implements ya.a_2 {
+public final class MainActivityProvider extends za.l_2 implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class MainActivityProvider extends za.l_2 implements ya.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.c();

@@ -2,13 +2,14 @@ package app.scan;
 
 import com.teemaltech.ttfascanner.MainActivity;
 
+import kotlin.jvm.functions.Function2;
 import theme.Theme;
 
 /**
  * kind 0 wraps a kind-1 instance in AppTheme. Any other kind shows ScreenHost with the activity's
  * view model.
  */
-public final class MainScreenContent implements ya.n_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class MainScreenContent implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 s1.n_2 $composer = (s1.n_2) composerObj;

@@ -1,12 +1,13 @@
 package app.scan;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination bodies for the navigation graph. kind 0 shows TicketScanScreen and any other kind
  * shows CameraPermissionScreen.
  */
-public final class NavGraphComposable implements ya.p_2 {
+public final class NavGraphComposable implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final g5.t_2 navController;
     public final ScannerViewModel viewModel;
@@ -18,7 +19,7 @@ public final class NavGraphComposable implements ya.p_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object entry, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object entry, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 w0.h_2 composable = (w0.h_2) scope;

@@ -1,6 +1,9 @@
 package app.scan;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import s1.v0_2;
 
@@ -8,7 +11,7 @@ import s1.v0_2;
  * Coroutine started for each accepted code: validates the ticket and reports the result through
  * a ReportStatusJob over the screen's result states.
  */
-public final class ScanCoroutine extends qa.i_2 implements ya.n_2 {
+public final class ScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String raw;
     public final TTFAScanner scanner;
     public final v0_2 color;
@@ -20,7 +23,7 @@ public final class ScanCoroutine extends qa.i_2 implements ya.n_2 {
     public final v0_2 isHandlingResult;
     public int label;
 
-    public ScanCoroutine(String raw, TTFAScanner scanner, v0_2 color, v0_2 message, v0_2 lastResult, v0_2 lastScannedAt, v0_2 resultShown, v0_2 isScanning, v0_2 isHandlingResult, oa.c_2 continuation) {
+    public ScanCoroutine(String raw, TTFAScanner scanner, v0_2 color, v0_2 message, v0_2 lastResult, v0_2 lastScannedAt, v0_2 resultShown, v0_2 isScanning, v0_2 isHandlingResult, Continuation continuation) {
         super(2, continuation);
         this.raw = raw;
         this.scanner = scanner;
@@ -34,17 +37,17 @@ public final class ScanCoroutine extends qa.i_2 implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((ScanCoroutine) o(scope, (oa.c_2) continuation)).r(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScanCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final oa.c_2 o(Object value, oa.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScanCoroutine(raw, scanner, color, message, lastResult, lastScannedAt, resultShown, isScanning, isHandlingResult, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ka.a_2.f(result);

@@ -4,6 +4,9 @@ import android.os.Vibrator;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.u1_2;
@@ -18,7 +21,7 @@ import s1.v0_2;
  * Content lambda for the scan screen. It shows the camera view while scanning, and once a result
  * exists it adds an overlay in the ticket color with the result text and a dismiss button.
  */
-public final class ScanFeedbackLambda implements ya.o_2 {
+public final class ScanFeedbackLambda implements Function3<Object, Object, Object, Object> {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final v0_2 showFeedback;
     public final v0_2 isScanning;
@@ -46,7 +49,7 @@ public final class ScanFeedbackLambda implements ya.o_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         d1.i0_2 padding = (d1.i0_2) paddingArg;
         s1.n_2 composer = (s1.n_2) composerArg;
         int changed = (Integer) changedArg;
@@ -113,7 +116,7 @@ public final class ScanFeedbackLambda implements ya.o_2 {
                     handler = resultHandler;
                 }
 
-                ya.k_2 onScan = (ya.k_2) handler;
+                Function1 onScan = (Function1) handler;
                 ScannerScreens.QrScannerView(lifecycleOwner, onScan, composer, 0);
             } else {
                 composer.S(-1114681547);
@@ -154,7 +157,7 @@ public final class ScanFeedbackLambda implements ya.o_2 {
                     onDismiss = new TaskDispatcher(0, scanned, scanning);
                     composer.c0(onDismiss);
                 }
-                y0_2.a((ya.a_2) onDismiss, null, false, null, null, null, null, ScannerScreens.getResultLambda(), composer, 805306368, 510);
+                y0_2.a((Function0) onDismiss, null, false, null, null, null, null, ScannerScreens.getResultLambda(), composer, 805306368, 510);
                 composer.p(true);
             } else {
                 composer.S(-1114681547);

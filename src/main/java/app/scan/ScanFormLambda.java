@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.nav.VisibilityIconLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import p1.r1_2;
 import p1.u0_2;
@@ -19,7 +22,7 @@ import s1.v0_2;
  * Content lambda invoked with the inner padding. It emits two text fields bound to $firstLabel and
  * $secondLabel, an optional status message, and a button wired to LoginClickHandler.
  */
-public final class ScanFormLambda implements ya.o_2 {
+public final class ScanFormLambda implements Function3<Object, Object, Object, Object> {
     public final v0_2 $firstLabel;
     public final v0_2 $statusMessage;
     public final v0_2 $secondLabel;
@@ -39,7 +42,7 @@ public final class ScanFormLambda implements ya.o_2 {
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         d1.i0_2 innerPadding = (d1.i0_2) paddingArg;
         s1.n_2 composer = (s1.n_2) composerArg;
         int changed = (Integer) changedArg;
@@ -89,7 +92,7 @@ public final class ScanFormLambda implements ya.o_2 {
                 firstUpdater = new TextFieldUpdater(firstLabel, statusMessage, 0);
                 composer.c0(firstUpdater);
             }
-            u0_2.a(firstValue, (ya.k_2) firstUpdater, fillMaxWidth, false, null,
+            u0_2.a(firstValue, (Function1) firstUpdater, fillMaxWidth, false, null,
                     ScannerScreens.getScannedLambda(), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
             d1.c_2.a(androidx.compose.foundation.layout.b_2.b(e2.m_2.a, 16), composer);
@@ -110,7 +113,7 @@ public final class ScanFormLambda implements ya.o_2 {
                 secondUpdater = new TextFieldUpdater(secondLabel, statusMessage, 1);
                 composer.c0(secondUpdater);
             }
-            u0_2.a(secondValue, (ya.k_2) secondUpdater, fillMaxWidth, false, null,
+            u0_2.a(secondValue, (Function1) secondUpdater, fillMaxWidth, false, null,
                     ScannerScreens.getErrorLambda(), a2.k_2.d(-1267730084, new VisibilityIconLambda(1, enabled), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207800);
 
@@ -145,7 +148,7 @@ public final class ScanFormLambda implements ya.o_2 {
                 onClick = handler;
             }
 
-            ya.a_2 clickAction = (ya.a_2) onClick;
+            Function0 clickAction = (Function0) onClick;
             d1.i0_2 contentPadding = p1.l_2.a;
             k2_2 colorScheme = p1.t_2.a;
 

@@ -4,6 +4,7 @@ import android.os.Vibrator;
 
 import d3.s0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s1.v0_2;
 
@@ -12,7 +13,7 @@ import s1.v0_2;
  * equals lastResult. Otherwise it marks a result in progress, stops scanning, vibrates and
  * launches ScanCoroutine with all the states.
  */
-public final class ScanResultHandler implements ya.k_2 {
+public final class ScanResultHandler implements Function1<Object, Object> {
     public final Vibrator vibrator;
     public final zd.w_2 scope;
     public final v0_2 isHandlingResult;
@@ -38,7 +39,7 @@ public final class ScanResultHandler implements ya.k_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "rawResult");
         // Only handle a new result while no other result is being handled.

@@ -1,10 +1,12 @@
 package app.scan;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows TicketScanScreen and any other kind shows CameraPermissionScreen. Both get the
  * stored controller and view model. The constructor's index is not stored.
  */
-public final class ScannerEffect implements ya.n_2 {
+public final class ScannerEffect implements Function2<Object, Object, Object> {
     public final int kind;
     public final g5.t_2 navController;
     public final ScannerViewModel viewModel;
@@ -16,7 +18,7 @@ public final class ScannerEffect implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 s1.n_2 composer = (s1.n_2) composerObj;

@@ -1,6 +1,5 @@
 package app.scan;
 
-
 import app.auth.m7_2;
 
 import android.content.Intent;
@@ -10,6 +9,9 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import realtime.PluginInstaller;
 
@@ -24,13 +26,13 @@ import zd.x0_2;
  * the pending flag is true. Kind 1 starts a job from a j1.g_2 holder and stores it in the holder's
  * slot.
  */
-public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
+public final class ScannerNavigationTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public Object controller;
     public final Object state;
 
-    public ScannerNavigationTask(g5.t_2 navController, v0_2 pending, oa.c_2 continuation) {
+    public ScannerNavigationTask(g5.t_2 navController, v0_2 pending, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         controller = navController;
@@ -38,28 +40,28 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int kindValue = kind;
         zd.w_2 scope = (zd.w_2) scopeArg;
-        oa.c_2 continuation = (oa.c_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         // Both kinds create a fresh task through o and run r on it with unit. Kind 0 returns unit
         // whatever r returns.
         switch (kindValue) {
             case 0:
                 {
-                    ScannerNavigationTask task = (ScannerNavigationTask) o(scope, continuation);
+                    ScannerNavigationTask task = (ScannerNavigationTask) create(scope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    task.r(unit);
+                    task.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((ScannerNavigationTask) o(scope, continuation)).r(kotlin.Unit.INSTANCE);
+                return ((ScannerNavigationTask) create(scope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final oa.c_2 o(Object value, oa.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new ScannerNavigationTask((g5.t_2) controller, (v0_2) state, continuation);
@@ -75,7 +77,7 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kindValue = kind;
         boolean claimed = false;
         Object captured = state;
@@ -163,7 +165,7 @@ public final class ScannerNavigationTask extends qa.i_2 implements ya.n_2 {
         }
     }
 
-    public ScannerNavigationTask(j1.g_2 holder, oa.c_2 continuation) {
+    public ScannerNavigationTask(j1.g_2 holder, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         state = holder;

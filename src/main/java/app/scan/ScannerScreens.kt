@@ -75,7 +75,7 @@ fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
             createController = androidx.lifecycle.r0_2(2, context)
             composer.c0(createController)
         }
-        val navController = a7.u_2.d(copiedNavigators, saver, createController as ya.a_2, composer, 0, 4) as g5.t_2
+        val navController = a7.u_2.d(copiedNavigators, saver, createController as Function0<Any?>, composer, 0, 4) as g5.t_2
         val builderChanged = composer.i(navController) or composer.i(viewModel)
         var graphBuilder = composer.H()
         if (builderChanged || graphBuilder === empty) {
@@ -84,7 +84,7 @@ fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
             graphBuilder = app.ui.navigation.DispatchFunction(2, navController, viewModel)
             composer.c0(graphBuilder)
         }
-        g8_2.a(navController, "login", null, null, null, null, null, graphBuilder as ya.k_2, composer, 48)
+        g8_2.a(navController, "login", null, null, null, null, null, graphBuilder as Function1<Any?, Any?>, composer, 48)
     } else {
         composer.N()
     }
@@ -96,7 +96,7 @@ fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
     }
 }
 
-fun QrScannerView(lifecycleOwner: LifecycleOwner, onQrCodeScanned: ya.k_2, composer: s1.n_2, changed: Int) {
+fun QrScannerView(lifecycleOwner: LifecycleOwner, onQrCodeScanned: Function1<Any?, Any?>, composer: s1.n_2, changed: Int) {
     composer.T(919945975)
     // The second parameter uses the next bit pair: 32 means changed, 16 means same.
     val dirty = (if (composer.i(lifecycleOwner)) 4 else 2) or changed or (if (composer.i(onQrCodeScanned)) 32 else 16)
@@ -158,14 +158,14 @@ fun QrScannerView(lifecycleOwner: LifecycleOwner, onQrCodeScanned: ya.k_2, compo
             bindEffect = f1.e_2(providerFuture, analysisExecutor, lifecycleOwner, previewView, onQrCodeScanned, null)
             composer.c0(bindEffect)
         }
-        s1.b_2.f(effectKey, composer, bindEffect as ya.n_2)
+        s1.b_2.f(effectKey, composer, bindEffect as Function2<Any?, Any?, Any?>)
         val viewChanged = composer.i(previewView)
         var viewFactory = composer.H()
         if (viewChanged || viewFactory === empty) {
             viewFactory = c9.f(2, previewView)
             composer.c0(viewFactory)
         }
-        androidx.compose.ui.viewinterop.a_2.b(viewFactory as ya.k_2, androidx.compose.foundation.layout.b_2.b, null, composer, 48)
+        androidx.compose.ui.viewinterop.a_2.b(viewFactory as Function1<Any?, Any?>, androidx.compose.foundation.layout.b_2.b, null, composer, 48)
     } else {
         composer.N()
     }
@@ -186,35 +186,35 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
             formInit = b5.a_2(7)
             composer.c0(formInit)
         }
-        val formState = a7.u_2.d(formInputs, null, formInit as ya.a_2, composer, 0, 6) as v0_2
+        val formState = a7.u_2.d(formInputs, null, formInit as Function0<Any?>, composer, 0, 6) as v0_2
         val statusInputs = arrayOf<Any>()
         var statusInit = composer.H()
         if (statusInit === empty) {
             statusInit = b5.a_2(8)
             composer.c0(statusInit)
         }
-        val statusState = a7.u_2.d(statusInputs, null, statusInit as ya.a_2, composer, 0, 6) as v0_2
+        val statusState = a7.u_2.d(statusInputs, null, statusInit as Function0<Any?>, composer, 0, 6) as v0_2
         val progressInputs = arrayOf<Any>()
         var progressInit = composer.H()
         if (progressInit === empty) {
             progressInit = b5.a_2(9)
             composer.c0(progressInit)
         }
-        val progressState = a7.u_2.d(progressInputs, null, progressInit as ya.a_2, composer, 0, 6) as v0_2
+        val progressState = a7.u_2.d(progressInputs, null, progressInit as Function0<Any?>, composer, 0, 6) as v0_2
         val dialogInputs = arrayOf<Any>()
         var dialogInit = composer.H()
         if (dialogInit === empty) {
             dialogInit = b5.a_2(10)
             composer.c0(dialogInit)
         }
-        val dialogState = a7.u_2.d(dialogInputs, null, dialogInit as ya.a_2, composer, 0, 6) as v0_2
+        val dialogState = a7.u_2.d(dialogInputs, null, dialogInit as Function0<Any?>, composer, 0, 6) as v0_2
         val navigationInputs = arrayOf<Any>()
         var navigationInit = composer.H()
         if (navigationInit === empty) {
             navigationInit = b5.a_2(11)
             composer.c0(navigationInit)
         }
-        val navigationState = a7.u_2.d(navigationInputs, null, navigationInit as ya.a_2, composer, 0, 6) as v0_2
+        val navigationState = a7.u_2.d(navigationInputs, null, navigationInit as Function0<Any?>, composer, 0, 6) as v0_2
         var scopeSlot = composer.H()
         if (scopeSlot === empty) {
             scopeSlot = s1.b_2.k(composer)
@@ -230,7 +230,7 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
             navEffect = ScannerNavigationTask(navController, navigationState, null)
             composer.c0(navEffect)
         }
-        s1.b_2.f(navigate, composer, navEffect as ya.n_2)
+        s1.b_2.f(navigate, composer, navEffect as Function2<Any?, Any?, Any?>)
         val content = a2.k_2.d(
             1128435320,
             ScanFormLambda(formState, dialogState, statusState, coroutineScope, viewModel, navigationState, progressState),
@@ -262,7 +262,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             cameraInit = b5.a_2(12)
             composer.c0(cameraInit)
         }
-        val cameraSavedState = a7.u_2.d(cameraInputs, null, cameraInit as ya.a_2, composer, 0, 6) as v0_2
+        val cameraSavedState = a7.u_2.d(cameraInputs, null, cameraInit as Function0<Any?>, composer, 0, 6) as v0_2
         var scopeSlot = composer.H()
         if (scopeSlot === empty) {
             scopeSlot = s1.b_2.k(composer)
@@ -275,7 +275,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             resultInit = b5.a_2(13)
             composer.c0(resultInit)
         }
-        val resultSavedState = a7.u_2.d(resultInputs, null, resultInit as ya.a_2, composer, 0, 6) as v0_2
+        val resultSavedState = a7.u_2.d(resultInputs, null, resultInit as Function0<Any?>, composer, 0, 6) as v0_2
         var showResultColorSlot = composer.H()
         if (showResultColorSlot === empty) {
             showResultColorSlot = s1.b_2.p(false)
@@ -314,7 +314,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             onResultSlot = s0_2(14)
             composer.c0(onResultSlot)
         }
-        val onPermissionResult = onResultSlot as ya.k_2
+        val onPermissionResult = onResultSlot as Function1<Any?, Any?>
         composer.p(false)
         composer.S(-1732095526)
         val inInspectionMode = composer.k(f2_2.a) as Boolean
@@ -357,7 +357,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
                 wrappedResultSlot = app.ui.navigation.DispatchFunction(8, mutableState, onPermissionResult)
                 composer.c0(wrappedResultSlot)
             }
-            val onResult = wrappedResultSlot as ya.k_2
+            val onResult = wrappedResultSlot as Function1<Any?, Any?>
             composer.p(false)
             s1.b_2.s(contract, composer)
             val currentOnResult = s1.b_2.s(onResult, composer)
@@ -409,7 +409,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
                 registerSlot = a1.f1_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 1)
                 composer.c0(registerSlot)
             }
-            val register = registerSlot as ya.k_2
+            val register = registerSlot as Function1<Any?, Any?>
             val registryChanged = composer.g(registry)
             val keyChanged = composer.g(launcherKey) or registryChanged
             val contractChanged = composer.g(contract) or keyChanged
@@ -428,7 +428,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
                 attachSlot = app.ui.navigation.DispatchFunction(9, mutableState, launcher)
                 composer.c0(attachSlot)
             }
-            val attachLauncher = attachSlot as ya.k_2
+            val attachLauncher = attachSlot as Function1<Any?, Any?>
             composer.p(false)
             s1.b_2.c(mutableState, launcher, attachLauncher, composer)
             composer.p(false)
@@ -452,7 +452,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             requestSlot = ScannerAction(permissionState, null, 0)
             composer.c0(requestSlot)
         }
-        val requestEffect = requestSlot as ya.n_2
+        val requestEffect = requestSlot as Function2<Any?, Any?, Any?>
         s1.b_2.f(Unit, composer, requestEffect)
         val status = permissionState.v()
         // The scanner appears only when permission is granted and an account is loaded. While the

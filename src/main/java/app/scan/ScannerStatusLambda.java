@@ -1,12 +1,13 @@
 package app.scan;
 
+import kotlin.jvm.functions.Function2;
 import p1.r1_2;
 
 /**
  * Two composable lambdas chosen by kind. Kind 0 draws "Scanner: " followed by the scanner's
  * fullName; any other kind wraps a kind-0 lambda in p1.i_2.d.
  */
-public final class ScannerStatusLambda implements ya.n_2 {
+public final class ScannerStatusLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TTFAScanner scanner;
 
@@ -16,7 +17,7 @@ public final class ScannerStatusLambda implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import pe.c1_2;
 
@@ -13,9 +14,9 @@ import s1.v0_2;
 
 /**
  * One callback type whose behaviour is picked by kind. first and second are cast differently per
- * kind, so a pairing that doesn't match its kind throws ClassCastException when b() runs.
+ * kind, so a pairing that doesn't match its kind throws ClassCastException when invoke() runs.
  */
-public final class TaskDispatcher implements ya.a_2 {
+public final class TaskDispatcher implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class TaskDispatcher implements ya.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 v0_2 hiddenState = (v0_2) this.first;

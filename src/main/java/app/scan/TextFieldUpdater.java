@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s1.v0_2;
 
@@ -7,7 +8,7 @@ import s1.v0_2;
  * Both kinds behave the same way. The new text goes to emailState, and usernameState is set to
  * null.
  */
-public final class TextFieldUpdater implements ya.k_2 {
+public final class TextFieldUpdater implements Function1<Object, Object> {
     public final int kind;
     public final v0_2 emailState;
     public final v0_2 usernameState;
@@ -19,7 +20,7 @@ public final class TextFieldUpdater implements ya.k_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         String it = (String) value;
         switch (this.kind) {
             case 0:

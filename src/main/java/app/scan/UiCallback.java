@@ -2,6 +2,7 @@ package app.scan;
 
 import app.auth.d8_2;
 
+import kotlin.jvm.functions.Function2;
 import s1.v0_2;
 
 import x0.m0_2;
@@ -10,7 +11,7 @@ import x0.m0_2;
  * A two-argument callback whose behaviour is picked by kind. first, second and third are cast per
  * kind.
  */
-public final class UiCallback implements ya.n_2 {
+public final class UiCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +35,7 @@ public final class UiCallback implements ya.n_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 v0_2 firstState = (v0_2) this.first;

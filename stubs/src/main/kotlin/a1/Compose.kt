@@ -4,11 +4,9 @@ package a1
 class f1_2(
     private val holder: app.camera.callbacks.a_2, private val registry: b.m_2, private val key: String,
     private val contract: Any?, private val onResult: s1.j2_2, kind: Int,
-) : ya.k_2 {
-    override fun k(p: Any?): Any? {
-        holder.a = registry.register(key, contract, object : ya.k_2 {
-            override fun k(p: Any?): Any? = (onResult.value as ya.k_2).k(p)
-        })
+) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? {
+        holder.a = registry.register(key, contract) { p -> (onResult.value as (Any?) -> Any?)(p) }
         return object : s1.d0_2 {
             override fun a() { holder.a?.unregister() }
         }

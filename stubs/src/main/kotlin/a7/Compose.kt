@@ -2,6 +2,6 @@
 package a7
 
 object u_2 {
-    @JvmStatic fun d(inputs: Array<out Any?>, saver: Any?, init: ya.a_2, c: s1.n_2, ch: Int, def: Int): Any? =
-        c.remember(*inputs) { init.b() }
+    @JvmStatic fun d(inputs: Array<out Any?>, saver: Any?, init: () -> Any?, c: s1.n_2, ch: Int, def: Int): Any? =
+        c.remember(*inputs) { init() }
 }

@@ -31,17 +31,17 @@ class m_2(private val activity: Activity) {
     @JvmField val b = LinkedHashMap<String, Int>()
     @JvmField val c = LinkedHashMap<String, Any?>()
     @JvmField val d = ArrayList<String>()
-    @JvmField val e = LinkedHashMap<String, ya.k_2>()
+    @JvmField val e = LinkedHashMap<String, (Any?) -> Any?>()
     @JvmField val f = LinkedHashMap<String, Any?>()
     @JvmField val g = Bundle()
     private val contracts = HashMap<String, Any?>()
     private var next = 1
 
-    fun register(key: String, contract: Any?, callback: ya.k_2): Launcher {
+    fun register(key: String, contract: Any?, callback: (Any?) -> Any?): Launcher {
         if (key !in b) { val rc = next++; a[rc] = key; b[key] = rc }
         e[key] = callback
         contracts[key] = contract
-        if (f.containsKey(key)) callback.k(f.remove(key))
+        if (f.containsKey(key)) callback(f.remove(key))
         return Launcher(this, key)
     }
 
@@ -61,7 +61,7 @@ class m_2(private val activity: Activity) {
         d -= key
         val granted = results.isNotEmpty() && results.all { it == PackageManager.PERMISSION_GRANTED }
         val cb = e[key]
-        if (cb != null) cb.k(granted) else f[key] = granted
+        if (cb != null) cb(granted) else f[key] = granted
         return true
     }
 

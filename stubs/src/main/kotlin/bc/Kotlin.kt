@@ -3,10 +3,10 @@ package bc
 
 interface c0_2 { fun f(p: Any?): Any? }
 
-class c_2(private val kind: Int, owner: Any?) : ya.k_2 {
-    override fun k(p: Any?): Any? = throw UnsupportedOperationException("kotlin-reflect lambda $kind")
+class c_2(private val kind: Int, owner: Any?) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? = throw UnsupportedOperationException("kotlin-reflect lambda $kind")
 }
 
-class w_2(private val kind: Int, owner: Any?) : ya.a_2 {
-    override fun b(): Any? = throw UnsupportedOperationException("kotlin-reflect lambda $kind")
+class w_2(private val kind: Int, owner: Any?) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("kotlin-reflect lambda $kind")
 }

@@ -14,8 +14,8 @@ class ContentMeasurePolicy(scope: TransitionScope)
 class ContentItem(
     transition: StateTransition, private val target: Any?, spec: Any?, private val scope: TransitionScope, visible: Any?,
     private val content: Any?,
-) : ya.n_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = (content as? ya.p_2)?.m(scope, target, p1, 0) ?: Unit
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (content as? a2.e_2)?.invoke(scope, target, p1, 0) ?: Unit
 }
 
 object ComposeHelpers {

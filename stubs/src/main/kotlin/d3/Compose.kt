@@ -42,7 +42,7 @@ interface v3_2 {
     fun a()
 }
 
-class w1_2(@JvmField var a: ya.a_2)
+class w1_2(@JvmField var a: () -> Any?)
 
 object s3_2 {
     @JvmStatic fun b(view: android.view.View): Any? = null

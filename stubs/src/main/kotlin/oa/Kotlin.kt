@@ -1,19 +1,9 @@
-// Stand-in for kotlin.coroutines (minified names): Continuation and CoroutineContext over the stdlib's.
+// Stand-in for kotlin.coroutines (minified names): CoroutineContext over the stdlib's.
 package oa
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-interface c_2 : Continuation<Any?> {
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun w(x: Any?): Any? = if (x is Continuation<*> && x !is c_2) ContinuationAdapter(x as Continuation<Any?>) else x
-    }
-}
-
-class ContinuationAdapter(@JvmField val d: Continuation<Any?>) : c_2, Continuation<Any?> by d
 
 interface h_2 : CoroutineContext {
     fun q(k: Any?): h_2 = of(minusKey(k as CoroutineContext.Key<*>))

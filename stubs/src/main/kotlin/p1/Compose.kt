@@ -67,7 +67,7 @@ object r1_2 {
 
 object u0_2 {
     @JvmStatic fun a(
-        value: String?, onValueChange: ya.k_2?, m: e2.p_2?, enabled: Boolean, ro: Any?, label: Any?, trailing: Any?,
+        value: String?, onValueChange: ((Any?) -> Any?)?, m: e2.p_2?, enabled: Boolean, ro: Any?, label: Any?, trailing: Any?,
         transformation: Any?, keyboard: Any?, actions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         source: Any?, colors: Any?, c: s1.n_2, ch: Int, ch2: Int, def: Int,
     ) = c.node("textfield") { n ->
@@ -83,18 +83,18 @@ object u0_2 {
 
 object y0_2 {
     @JvmStatic fun a(
-        onClick: ya.a_2?, m: e2.p_2?, enabled: Boolean, shape: Any?, colors: k_2?, elev: Any?, border: Any?, content: Any?,
+        onClick: (() -> Any?)?, m: e2.p_2?, enabled: Boolean, shape: Any?, colors: k_2?, elev: Any?, border: Any?, content: Any?,
         c: s1.n_2, ch: Int, def: Int,
     ) = button("button", onClick, content, c)
 
-    @JvmStatic fun b(onClick: ya.a_2?, m: e2.p_2?, enabled: Boolean, colors: Any?, content: Any?, c: s1.n_2, ch: Int) =
+    @JvmStatic fun b(onClick: (() -> Any?)?, m: e2.p_2?, enabled: Boolean, colors: Any?, content: Any?, c: s1.n_2, ch: Int) =
         button("iconbutton", onClick, content, c)
 
     @JvmStatic fun c(
-        onClick: ya.a_2?, m: e2.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elev: Any?, content: Any?, c: s1.n_2, ch: Int,
+        onClick: (() -> Any?)?, m: e2.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elev: Any?, content: Any?, c: s1.n_2, ch: Int,
     ) = button("textbutton", onClick, content, c)
 
-    private fun button(kind: String, onClick: ya.a_2?, content: Any?, c: s1.n_2) = c.node(kind) { n ->
+    private fun button(kind: String, onClick: (() -> Any?)?, content: Any?, c: s1.n_2) = c.node(kind) { n ->
         n.onClick = onClick
         s1.Ui.invoke(content, c, d1.RowScope)
     }
@@ -107,12 +107,8 @@ object h0_2 {
 
 object MaterialTheme {
     @JvmStatic fun a(colors: r_2, typography: u1_2, content: Any?, c: s1.n_2) {
-        val inner = object : ya.n_2 {
-            override fun j(p1: Any?, p2: Any?): Any? = s1.Ui.invoke(content, c, null)
-        }
-        val outer = object : ya.n_2 {
-            override fun j(p1: Any?, p2: Any?): Any? = c.provide(v1_2.a, typography, inner)
-        }
+        val inner = { _: Any?, _: Any? -> s1.Ui.invoke(content, c, null) }
+        val outer = { _: Any?, _: Any? -> c.provide(v1_2.a, typography, inner) }
         c.provide(t_2.a, colors, outer)
     }
 }

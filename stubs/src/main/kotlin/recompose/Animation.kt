@@ -3,6 +3,6 @@ package recompose
 
 class RestartLambda(
     transition: Any?, modifier: Any?, spec: Any?, alignment: Any?, key: Any?, content: Any?, changed: Int,
-) : ya.n_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = Unit
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -22,8 +22,8 @@ class Node(@JvmField var kind: String) {
     @JvmField var text: String? = null
     @JvmField val attrs = LinkedHashMap<String, Any?>()
     @JvmField val children = ArrayList<Node>()
-    @JvmField var onClick: ya.a_2? = null
-    @JvmField var onValue: ya.k_2? = null
+    @JvmField var onClick: (() -> Any?)? = null
+    @JvmField var onValue: ((Any?) -> Any?)? = null
 
     fun allText(): String = (listOfNotNull(text) + children.map { it.allText() }).filter { it.isNotEmpty() }.joinToString(" ")
 
@@ -49,14 +49,14 @@ object k_2 {
 interface g1_2 : runtime.LocalMap
 
 class m1 : runtime.RestartScope() {
-    @JvmField var d: ya.n_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 }
 
 open class k2_2(private val factory: () -> Any?) {
     fun defaultValue(): Any? = factory()
 }
 
-class y_2(f: ya.a_2) : k2_2({ f.b() })
+class y_2(f: () -> Any?) : k2_2(f)
 
 class n_2 internal constructor() : runtime.GroupComposer() {
     @JvmField var O = false
@@ -126,10 +126,10 @@ class n_2 internal constructor() : runtime.GroupComposer() {
         }
     }
 
-    fun provide(local: Any?, value: Any?, content: ya.n_2) {
+    fun provide(local: Any?, value: Any?, content: (Any?, Any?) -> Any?) {
         locals += local to value
         try {
-            start(-1); content.j(this, 0); end()
+            start(-1); content(this, 0); end()
         } finally {
             locals.removeAt(locals.size - 1)
         }
@@ -287,9 +287,9 @@ object Ui {
         c.start(key)
         try {
             return when (b) {
-                is ya.o_2 -> b.h(scope, c, 0)
-                is ya.n_2 -> b.j(c, 0)
-                is ya.p_2 -> b.m(scope, null, c, 0)
+                is Function3<*, *, *, *> -> (b as Function3<Any?, Any?, Any?, Any?>)(scope, c, 0)
+                is Function2<*, *, *> -> (b as Function2<Any?, Any?, Any?>)(c, 0)
+                is Function4<*, *, *, *, *> -> (b as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, null, c, 0)
                 else -> null
             }
         } finally {
@@ -308,13 +308,13 @@ object Ui {
     @JvmStatic fun click(text: String) {
         val n = nodes().firstOrNull { it.onClick != null && it.walk().any { d -> d.text == text || d.attrs["desc"] == text } }
             ?: throw IllegalArgumentException("no clickable \"$text\" on the screen")
-        n.onClick!!.b()
+        n.onClick!!()
     }
 
     @JvmStatic fun type(label: String, value: String) {
         val n = nodes().firstOrNull { it.onValue != null && it.attrs["label"] == label }
             ?: throw IllegalArgumentException("no text field \"$label\" on the screen")
-        n.onValue!!.k(value)
+        n.onValue!!(value)
     }
 }
 
@@ -345,13 +345,13 @@ interface d0_2 {
     fun a()
 }
 
-class c0_2(private val effect: ya.k_2) : Remembered {
+class c0_2(private val effect: (Any?) -> Any?) : Remembered {
     private var result: d0_2? = null
-    override fun onRemembered() { result = effect.k(runtime.EffectScope()) as d0_2? }
+    override fun onRemembered() { result = effect(runtime.EffectScope()) as d0_2? }
     override fun onForgotten() { result?.a(); result = null }
 }
 
-class Launched(private val block: ya.n_2) : Remembered {
+class Launched(private val block: (Any?, Any?) -> Any?) : Remembered {
     private var scope: CoroutineScope? = null
     override fun onRemembered() {
         val s = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -391,11 +391,11 @@ object b_2 {
 
     @JvmStatic fun n(ctx: kotlin.coroutines.CoroutineContext): app.runtime.MainClock = app.runtime.FrameClocks.clock
 
-    @JvmStatic fun f(key: Any?, c: n_2, block: ya.n_2) {
+    @JvmStatic fun f(key: Any?, c: n_2, block: (Any?, Any?) -> Any?) {
         c.remember(key) { Launched(block) }
     }
 
-    @JvmStatic fun c(k1: Any?, k2: Any?, effect: ya.k_2, c: n_2) {
+    @JvmStatic fun c(k1: Any?, k2: Any?, effect: (Any?) -> Any?, c: n_2) {
         c.remember(k1, k2) { c0_2(effect) }
     }
 

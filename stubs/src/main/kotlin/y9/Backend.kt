@@ -12,7 +12,7 @@ class d_2 {
 
 open class f {
     private val map = ConcurrentHashMap<Any, Any>()
-    fun a(key: a_2, block: ya.a_2): Any = map.getOrPut(key) { block.b()!! }
+    fun a(key: a_2, block: () -> Any?): Any = map.getOrPut(key) { block()!! }
     fun e(key: Any): Any? = map[key]
     fun getOrNull(key: Any): Any? = map[key]
 }

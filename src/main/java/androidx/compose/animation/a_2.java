@@ -2,7 +2,6 @@ package androidx.compose.animation;
 
 import arrays.ArrayHelpers;
 
-
 import collections.KeyedMap;
 
 import common.ClipModifiers;
@@ -17,15 +16,14 @@ import content.SizeSpec;
 import content.TransformSpec;
 import content.TransitionScope;
 
-import functions.Lambda1;
-import functions.Lambda2;
-
 import geometry.Direction;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layoutnode.NodeFactory;
 import layoutnode.NodeSetter;
@@ -71,7 +69,7 @@ public abstract class a_2 {
     public static final int b = 0;
 
     // Composes the content of every state the transition currently shows and sizes it by the transform.
-    public static final void a(StateTransition transition, UiModifier modifier, Lambda1 transitionSpec, Placement contentAlignment, Lambda1 contentKey, ComposableLambda content, GroupComposer composer, int changed) {
+    public static final void a(StateTransition transition, UiModifier modifier, Function1 transitionSpec, Placement contentAlignment, Function1 contentKey, ComposableLambda content, GroupComposer composer, int changed) {
         // This must be matched by endRestartGroup at the end, on both the executing and the
         // skipping path.
         composer.beginRestartGroup(-114689412);
@@ -308,7 +306,7 @@ public abstract class a_2 {
                 // Keying the group by contentKey keeps each content's state when its position in
                 // the list moves. Entries without a lambda emit an empty group.
                 composer.beginMovableGroup(1908442329, 0, contentKey.invoke(key), null);
-                Lambda2 lambda = (Lambda2) contentMap.get(key);
+                Function2 lambda = (Function2) contentMap.get(key);
 
                 if (lambda == null) {
                     composer.beginReplaceGroup(-967793488);

@@ -5,8 +5,10 @@ import bc.u_2;
 import i9.x_2;
 
 import kotlin.Unit;
-
-import ya.n_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import zd.w_2;
 
@@ -14,46 +16,46 @@ import zd.w_2;
  * Kind 0 applies enabled to a PredictiveBackHandler. Kind 1 records enabled in the registry of an
  * n9.c_2.
  */
-public final class BackCollectorContinuation extends qa.i_2 implements n_2 {
+public final class BackCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
 
     public Object target;
 
-    public BackCollectorContinuation(PredictiveBackHandler mapped, boolean enabled, oa.c_2 continuation) {
+    public BackCollectorContinuation(PredictiveBackHandler mapped, boolean enabled, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         target = mapped;
         this.enabled = enabled;
     }
 
-    public BackCollectorContinuation(boolean enabled, oa.c_2 continuation) {
+    public BackCollectorContinuation(boolean enabled, Continuation continuation) {
         super(2, continuation);
         kind = 1;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0 -> {
-                BackCollectorContinuation condition = (BackCollectorContinuation) o((w_2) first, (oa.c_2) second);
+                BackCollectorContinuation condition = (BackCollectorContinuation) create((w_2) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
-                condition.r(unit);
+                condition.invokeSuspend(unit);
                 return unit;
             }
 
             default -> {
-                BackCollectorContinuation condition = (BackCollectorContinuation) o((n9.c_2) first, (oa.c_2) second);
+                BackCollectorContinuation condition = (BackCollectorContinuation) create((n9.c_2) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
-                condition.r(unit);
+                condition.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final oa.c_2 o(Object value, oa.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0 -> {
                 return new BackCollectorContinuation((PredictiveBackHandler) target, enabled, continuation);
@@ -68,7 +70,7 @@ public final class BackCollectorContinuation extends qa.i_2 implements n_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0 -> {
                 ka.a_2.f(result);
@@ -87,7 +89,7 @@ public final class BackCollectorContinuation extends qa.i_2 implements n_2 {
                 za.i_2 binder = target.c;
                 // c, when set, is called after the flag changes so it sees the new value.
                 if (binder != null) {
-                    ((ya.a_2) binder).b();
+                    ((Function0) binder).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,8 +24,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
+
 import l1.o0_2;
 
 import s1.d0_2;
@@ -105,7 +105,7 @@ public final class CleanupRunnable implements d0_2 {
                 }
                 return;
             case 2:
-                ((w1_2) this.target).a.b();
+                ((w1_2) this.target).a.invoke();
                 return;
             case 3: {
                 q_2 dialog = (q_2) this.target;

@@ -5,15 +5,15 @@ import app.auth.l0_2;
 import h1.p0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import l1.o0_2;
 
-import ya.n_2;
 
 /**
  * Kind 0 runs a composable through l0_2.a. Kind 1 runs an o0_2 through p0_2.g.
  */
-public final class ComposableContinuation extends za.l_2 implements n_2 {
+public final class ComposableContinuation extends za.l_2 implements Function2<Object, Object, Object> {
     public final Object target;
     public final boolean enabled;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ComposableContinuation extends za.l_2 implements n_2 {
         changed = offset;
     }
 
-    public ComposableContinuation(boolean flag, n_2 composable, int offset) {
+    public ComposableContinuation(boolean flag, Function2 composable, int offset) {
         super(2);
         kind = 0;
         enabled = flag;
@@ -36,13 +36,13 @@ public final class ComposableContinuation extends za.l_2 implements n_2 {
     }
 
     @Override
-    public final Object j(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         int i = kind;
         s1.n_2 composer = (s1.n_2) object1;
         ((Number) object2).intValue();
         switch (i) {
             case 0 -> {
-                n_2 function = (n_2) target;
+                Function2 function = (Function2) target;
                 // The low bit is always set before s1.b_2.v. For example, changed 6 becomes 7.
                 int change = changed | 1;
                 int version = s1.b_2.v(change);

@@ -4,8 +4,7 @@ import b.r_2;
 
 import bc.u_2;
 
-import ya.n_2;
-
+import kotlin.jvm.functions.Function2;
 import zd.w_2;
 
 /**
@@ -13,7 +12,7 @@ import zd.w_2;
  * that has not yet ended.
  */
 public final class PredictiveBackHandler extends r_2 {
-    public n_2 onCancel;
+    public Function2 onCancel;
     public u_2 backController;
     public w_2 scope;
     public boolean pendingBack;

@@ -4,7 +4,7 @@ import s1.y_2;
 
 public abstract class SecondaryNullSourceHolder {
     /**
-     * Built on the kind-2 supplier, whose b() also returns null.
+     * Built on the kind-2 supplier, whose invoke() also returns null.
      */
     public static final y_2 NULL_SOURCE_HOLDER
             = new y_2(UuidSupplier.NULL_SOURCE_ALT);

@@ -1,60 +1,61 @@
 package app.camera.callbacks;
 
 import kotlin.Unit;
-
-import ya.o_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import za.r_2;
 
 /**
  * Kind 0 marks the shared r_2 by setting M to true. Kind 1 checks the registry of an n9.c_2 flow.
  */
-public final class SuspendBodyContinuation extends qa.i_2 implements o_2 {
+public final class SuspendBodyContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Object state;
 
-    public SuspendBodyContinuation(int arity, oa.c_2 continuation) {
+    public SuspendBodyContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
         kind = 1;
     }
 
-    public SuspendBodyContinuation(r_2 ref, oa.c_2 continuation) {
+    public SuspendBodyContinuation(r_2 ref, Continuation continuation) {
         super(3, continuation);
         kind = 0;
         state = ref;
     }
 
     @Override
-    public final Object h(Object scope, Object value, Object continuation) {
+    public final Object invoke(Object scope, Object value, Object continuation) {
         switch (kind) {
             case 0 -> {
                 ce.f flow = (ce.f) scope;
                 Throwable throwable = (Throwable) value;
-                oa.c_2 continuation2 = (oa.c_2) continuation;
+                Continuation continuation2 = (Continuation) continuation;
                 // The new instance shares the same r_2, so setting M is visible to whoever holds
                 // the reference.
                 var condition = new SuspendBodyContinuation((r_2) state, continuation2);
                 Unit unit = Unit.INSTANCE;
-                condition.r(unit);
+                condition.invokeSuspend(unit);
                 return unit;
             }
 
             default -> {
                 n9.c_2 flow = (n9.c_2) scope;
                 u9.e_2 throwable = (u9.e_2) value;
-                oa.c_2 continuation2 = (oa.c_2) continuation;
-                // This constructor leaves state unset, so the flow is assigned before r() reads
+                Continuation continuation2 = (Continuation) continuation;
+                // This constructor leaves state unset, so the flow is assigned before invokeSuspend() reads
                 // it.
                 var condition = new SuspendBodyContinuation(3, continuation2);
                 condition.state = flow;
-                condition.r(Unit.INSTANCE);
+                condition.invokeSuspend(Unit.INSTANCE);
                 return null;
             }
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0 -> {
                 ka.a_2.f(result);

@@ -6,9 +6,9 @@ import androidx.lifecycle.d0_2;
 
 import c2.o_2;
 
-
 import h0.m_2;
 
+import kotlin.jvm.functions.Function2;
 import q.i1_2;
 import q.z_2;
 
@@ -18,8 +18,6 @@ import x.c1_2;
 import x.q0_2;
 import x.u0_2;
 import x.y_2;
-
-import ya.n_2;
 
 import z.v0_2;
 import z.w0_2;
@@ -135,11 +133,11 @@ public final class TaggedCallback implements e7.e_2, e7.c_2, e4.i_2, v0_2, c0.a_
 
     @Override
     public void e(Object obj) {
-        ((c9.f) this.target).k(obj);
+        ((c9.f) this.target).invoke(obj);
     }
 
     public void removeListener() {
-        n_2 listener = (n_2) this.target;
+        Function2 listener = (Function2) this.target;
         // Reading and writing o_2.g both happen under o_2.b, so a concurrent replacement of g
         // cannot undo this removal.
         synchronized (o_2.b) {

@@ -1,9 +1,10 @@
 package app.camera.callbacks;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 0 supplies a random UUID string; the other kinds supply null. */
-public final class UuidSupplier extends za.l_2 implements ya.a_2 {
+public final class UuidSupplier extends za.l_2 implements Function0<Object> {
     public static final UuidSupplier RANDOM_UUID = new UuidSupplier(0, 0);
     public static final UuidSupplier NULL_SOURCE = new UuidSupplier(0, 1);
     public static final UuidSupplier NULL_SOURCE_ALT = new UuidSupplier(0, 2);
@@ -18,7 +19,7 @@ public final class UuidSupplier extends za.l_2 implements ya.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 makes a new UUID on every call. Kind 1 and any other kind return null.
         switch (kind) {
             case 0 -> {

@@ -7,7 +7,6 @@ import androidx.lifecycle.s_2;
 import app.camera.callbacks.CleanupRunnable;
 import app.camera.callbacks.LauncherCleanupTask;
 
-
 import client.RequestBuilder;
 
 import common.ComposeNavigation;
@@ -21,13 +20,12 @@ import defaults.ConstructorMarker;
 
 import effects.DisposableEffectResult;
 
-import functions.Lambda1;
-
 import java.util.Iterator;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 import launcher.LauncherState;
 import launcher.StatusSnapshot;
 
@@ -63,7 +61,7 @@ import values.InputValue;
  * first, second and the argument all depend on kind, so a mismatch fails with a
  * ClassCastException.
  */
-public final class DispatchFunction implements Lambda1 {
+public final class DispatchFunction implements Function1<Object, Object> {
 
     // Selects which of the bundled lambdas invoke() runs.
     public final int kind;
@@ -93,8 +91,8 @@ public final class DispatchFunction implements Lambda1 {
                 return unit;
             }
             case 1: {
-                Lambda1 callback = (Lambda1)capturedFirst;
-                Lambda1 next = (Lambda1)capturedSecond;
+                Function1 callback = (Function1)capturedFirst;
+                Function1 next = (Function1)capturedSecond;
                 // A null callback is skipped, but next always runs, after callback and with the
                 // same argument.
                 Intrinsics.checkNotNullParameter(argument, "<this>");
@@ -202,7 +200,7 @@ public final class DispatchFunction implements Lambda1 {
             }
             case 7: {
                 String token = (String)capturedFirst;
-                Lambda1 block = (Lambda1)capturedSecond;
+                Function1 block = (Function1)capturedSecond;
                 RequestBuilder rawRequest = (RequestBuilder)argument;
 
                 Intrinsics.checkNotNullParameter(rawRequest, "$this$rawRequest");
@@ -215,7 +213,7 @@ public final class DispatchFunction implements Lambda1 {
             }
             case 8: {
                 LauncherState launcherState = (LauncherState)capturedFirst;
-                Lambda1 onSuccess = (Lambda1)capturedSecond;
+                Function1 onSuccess = (Function1)capturedSecond;
                 Boolean isAvailable = (Boolean)argument;
 
                 // The state is recomputed and published before onSuccess runs, so the callback
@@ -250,7 +248,7 @@ public final class DispatchFunction implements Lambda1 {
     /**
      * The marker is ignored; this constructor always sets kind to 7, the bearer-header branch.
      */
-    public DispatchFunction(String token, Lambda1 block, ConstructorMarker marker) {
+    public DispatchFunction(String token, Function1 block, ConstructorMarker marker) {
         this.kind = 7;
         this.first = token;
         this.second = block;

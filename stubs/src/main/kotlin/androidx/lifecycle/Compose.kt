@@ -75,15 +75,15 @@ interface ViewModelStoreOwner {
     val viewModelStore: ViewModelStore
 }
 
-class ViewModelLazy(private val cls: Class<*>, private val store: ya.a_2, private val factory: ya.a_2?, private val extras: ya.a_2?) : Lazy<Any?> {
+class ViewModelLazy(private val cls: Class<*>, private val store: () -> Any?, private val factory: (() -> Any?)?, private val extras: (() -> Any?)?) : Lazy<Any?> {
     private var cached: w0_2? = null
     override val value: Any?
         get() = cached ?: run {
-            val s = store.b() as ViewModelStore
-            val f = factory?.b() as? z0_2
+            val s = store() as ViewModelStore
+            val f = factory?.invoke() as? z0_2
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.name
             s.map.getOrPut(key) {
-                f?.c(fb.KClass.of(cls), extras?.b() as? d5.CreationExtras ?: d5.CreationExtras.Empty) ?: app.auth.ViewModelCreators.createViewModel(cls)
+                f?.c(fb.KClass.of(cls), extras?.invoke() as? d5.CreationExtras ?: d5.CreationExtras.Empty) ?: app.auth.ViewModelCreators.createViewModel(cls)
             }.also { cached = it }
         }
 

@@ -6,7 +6,7 @@ abstract class h6 {
 }
 
 object l0_2 {
-    @JvmStatic fun a(enabled: Boolean, onBack: ya.n_2?, c: s1.n_2, ch: Int) {}
+    @JvmStatic fun a(enabled: Boolean, onBack: ((Any?, Any?) -> Any?)?, c: s1.n_2, ch: Int) {}
 }
 
 object ResponseBundle {

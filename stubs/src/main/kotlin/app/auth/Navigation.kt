@@ -4,15 +4,15 @@ package app.auth
 import g5.d_2
 
 object g8_2 {
-    @JvmStatic fun a(nc: g5.t_2, start: String?, modifier: Any?, alignment: Any?, route: String?, enter: Any?, exit: Any?, builder: ya.k_2, c: s1.n_2, changed: Int) {
+    @JvmStatic fun a(nc: g5.t_2, start: String?, modifier: Any?, alignment: Any?, route: String?, enter: Any?, exit: Any?, builder: (Any?) -> Any?, c: s1.n_2, changed: Int) {
         val ctl = nc.b
         c.S(-1412001015)
-        if (ctl.c == null) ctl.setGraph(nav.RouteGraphBuilder(start, route).also { builder.k(it) }.build())
+        if (ctl.c == null) ctl.setGraph(nav.RouteGraphBuilder(start, route).also { builder(it) }.build())
         (c.k(androidx.compose.ui.platform.LocalLifecycleOwner) as? androidx.lifecycle.LifecycleOwner)?.let { (ctl as? navcore.ControllerState)?.setOwner(it) }
         val top = (ctl.v.value as List<*>).lastOrNull() as d_2?
         if (top != null) {
             c.S(top.R.hashCode())
-            (top.N.content as? ya.p_2)?.m(ContentScope, top, c, 0)
+            (top.N.content as? a2.e_2)?.invoke(ContentScope, top, c, 0)
             c.p(false)
         }
         c.p(false)
@@ -22,13 +22,13 @@ object g8_2 {
 object ContentScope : w0.h_2
 
 object m7_2 {
-    @JvmStatic fun a(builder: ya.k_2): g5.w_2 = nav.NavOptionsScope().also { builder.k(it) }.build()
+    @JvmStatic fun a(builder: (Any?) -> Any?): g5.w_2 = nav.NavOptionsScope().also { builder(it) }.build()
 }
 
 object d8_2 {
     @JvmStatic fun a(entry: d_2, holder: Any?, content: a2.e_2, c: s1.n_2, changed: Int) = b(holder, content, c, changed)
     @JvmStatic fun b(holder: Any?, content: a2.e_2, c: s1.n_2, changed: Int) {
-        content.j(c, changed)
+        content(c, changed)
     }
 }
 

@@ -2,10 +2,10 @@
 package androidx.compose.ui.viewinterop
 
 object a_2 {
-    @JvmStatic fun b(factory: ya.k_2, m: e2.p_2?, update: ya.k_2?, c: s1.n_2, ch: Int) = c.node("view") { n ->
+    @JvmStatic fun b(factory: (Any?) -> Any?, m: e2.p_2?, update: ((Any?) -> Any?)?, c: s1.n_2, ch: Int) = c.node("view") { n ->
         val ctx = c.k(androidx.compose.ui.platform.LocalContext)
-        val v = c.remember { factory.k(ctx) }
-        update?.k(v)
+        val v = c.remember { factory(ctx) }
+        update?.invoke(v)
         n.attrs["class"] = v?.javaClass?.simpleName
     }
 }
