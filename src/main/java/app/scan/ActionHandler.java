@@ -57,7 +57,7 @@ public final class ActionHandler implements Function3<Object, Object, Object, Ob
                 ((he.g_2) this.target).b();
                 break;
             default:
-                ((c9.f) this.target).invoke((Throwable) obj);
+                ((c9.OneArgLambda) this.target).invoke((Throwable) obj);
                 break;
         }
         return kotlin.Unit.INSTANCE;

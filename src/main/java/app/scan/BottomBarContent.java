@@ -41,7 +41,7 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
                     Object onClick = $composer.H();
                     r0_2 empty = s1.k_2.a;
                     if (onClick == empty) {
-                        Object created = new b5.a_2(6);
+                        Object created = new b5.NoArgLambda(6);
                         $composer.c0(created);
                         onClick = created;
                     }
@@ -56,7 +56,7 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
                     // Reordering these reads would swap the cached handlers between passes.
                     Object onClick2 = $composer.H();
                     if (onClick2 == empty) {
-                        Object created2 = new b5.a_2(6);
+                        Object created2 = new b5.NoArgLambda(6);
                         $composer.c0(created2);
                         onClick2 = created2;
                     }

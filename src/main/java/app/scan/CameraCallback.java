@@ -270,9 +270,9 @@ public final class CameraCallback implements x.y_2, e4.i_2, i1_2, c0.a_2, v0_2 {
             e7.l_2 resultTask = new e7.l_2();
             detectionTask.b.q(new e7.j_2(executor, continuation, resultTask));
             detectionTask.l();
-            c9.f resultCallback = new c9.f(3, onResult);
+            c9.OneArgLambda resultCallback = new c9.OneArgLambda(3, onResult);
             resultTask.b(executor, new app.camera.callbacks.TaggedCallback(2, resultCallback));
-            resultTask.a(executor, new d0.e_2(2));
+            resultTask.a(executor, new d0.BarcodeFailureListener(2));
             app.camera.callbacks.TaggedCallback closeCallback = new app.camera.callbacks.TaggedCallback(3, imageProxy);
             // closeCallback is attached last, after the result and failure listeners on
             // resultTask.

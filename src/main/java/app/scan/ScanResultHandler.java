@@ -2,7 +2,7 @@ package app.scan;
 
 import android.os.Vibrator;
 
-import d3.s0_2;
+import d3.ScanVibration;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ScanResultHandler implements Function1<Object, Object> {
             Boolean bool = Boolean.FALSE;
             scanningState.setValue(bool);
             System.out.println("This is the result of the scan: ".concat(str));
-            this.vibrator.vibrate(s0_2.a());
+            this.vibrator.vibrate(ScanVibration.create());
             zd.y_2.t(this.scope, null, new ScanCoroutine(str, this.scanSession, this.firstResultState, this.secondResultState, this.lastResult, this.thirdResultState, this.fourthResultState, this.isScanning, this.isHandlingResult, null), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
         val context = composer.k(LocalContext) as Context
         val copiedNavigators = Arrays.copyOf(navigators, 0)
         val saveLambda = app.nav.LambdaDispatcher(11)
-        val restoreLambda = c9.f(6, context)
+        val restoreLambda = c9.OneArgLambda(6, context)
         b2.n_2.a
         val saver = app.coroutines.ProtocolAdapter(3, saveLambda, restoreLambda)
         val contextChanged = composer.i(context)
@@ -92,7 +92,7 @@ fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
     // invalidated.
     val scope: m1? = composer.r()
     if (scope != null) {
-        scope.d = de.t_2(changed, 2, viewModel)
+        scope.d = de.ScanHostRestart(changed, 2, viewModel)
     }
 }
 
@@ -155,14 +155,14 @@ fun QrScannerView(lifecycleOwner: LifecycleOwner, onQrCodeScanned: Function1<Any
             ((dirty and 0x70) == 32) or composer.i(lifecycleOwner)
         var bindEffect = composer.H()
         if (bindChanged || bindEffect === empty) {
-            bindEffect = f1.e_2(providerFuture, analysisExecutor, lifecycleOwner, previewView, onQrCodeScanned, null)
+            bindEffect = f1.CameraBindingEffect(providerFuture, analysisExecutor, lifecycleOwner, previewView, onQrCodeScanned, null)
             composer.c0(bindEffect)
         }
         s1.b_2.f(effectKey, composer, bindEffect as Function2<Any?, Any?, Any?>)
         val viewChanged = composer.i(previewView)
         var viewFactory = composer.H()
         if (viewChanged || viewFactory === empty) {
-            viewFactory = c9.f(2, previewView)
+            viewFactory = c9.OneArgLambda(2, previewView)
             composer.c0(viewFactory)
         }
         androidx.compose.ui.viewinterop.a_2.b(viewFactory as Function1<Any?, Any?>, androidx.compose.foundation.layout.b_2.b, null, composer, 48)
@@ -183,35 +183,35 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
         var formInit = composer.H()
         val empty = s1.k_2.a
         if (formInit === empty) {
-            formInit = b5.a_2(7)
+            formInit = b5.NoArgLambda(7)
             composer.c0(formInit)
         }
         val formState = a7.u_2.d(formInputs, null, formInit as Function0<Any?>, composer, 0, 6) as v0_2
         val statusInputs = arrayOf<Any>()
         var statusInit = composer.H()
         if (statusInit === empty) {
-            statusInit = b5.a_2(8)
+            statusInit = b5.NoArgLambda(8)
             composer.c0(statusInit)
         }
         val statusState = a7.u_2.d(statusInputs, null, statusInit as Function0<Any?>, composer, 0, 6) as v0_2
         val progressInputs = arrayOf<Any>()
         var progressInit = composer.H()
         if (progressInit === empty) {
-            progressInit = b5.a_2(9)
+            progressInit = b5.NoArgLambda(9)
             composer.c0(progressInit)
         }
         val progressState = a7.u_2.d(progressInputs, null, progressInit as Function0<Any?>, composer, 0, 6) as v0_2
         val dialogInputs = arrayOf<Any>()
         var dialogInit = composer.H()
         if (dialogInit === empty) {
-            dialogInit = b5.a_2(10)
+            dialogInit = b5.NoArgLambda(10)
             composer.c0(dialogInit)
         }
         val dialogState = a7.u_2.d(dialogInputs, null, dialogInit as Function0<Any?>, composer, 0, 6) as v0_2
         val navigationInputs = arrayOf<Any>()
         var navigationInit = composer.H()
         if (navigationInit === empty) {
-            navigationInit = b5.a_2(11)
+            navigationInit = b5.NoArgLambda(11)
             composer.c0(navigationInit)
         }
         val navigationState = a7.u_2.d(navigationInputs, null, navigationInit as Function0<Any?>, composer, 0, 6) as v0_2
@@ -259,7 +259,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
         var cameraInit = composer.H()
         val empty = s1.k_2.a
         if (cameraInit === empty) {
-            cameraInit = b5.a_2(12)
+            cameraInit = b5.NoArgLambda(12)
             composer.c0(cameraInit)
         }
         val cameraSavedState = a7.u_2.d(cameraInputs, null, cameraInit as Function0<Any?>, composer, 0, 6) as v0_2
@@ -272,7 +272,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
         val resultInputs = arrayOf<Any>()
         var resultInit = composer.H()
         if (resultInit === empty) {
-            resultInit = b5.a_2(13)
+            resultInit = b5.NoArgLambda(13)
             composer.c0(resultInit)
         }
         val resultSavedState = a7.u_2.d(resultInputs, null, resultInit as Function0<Any?>, composer, 0, 6) as v0_2

@@ -133,7 +133,7 @@ public final class TaggedCallback implements e7.e_2, e7.c_2, e4.i_2, v0_2, c0.a_
 
     @Override
     public void e(Object obj) {
-        ((c9.f) this.target).invoke(obj);
+        ((c9.OneArgLambda) this.target).invoke(obj);
     }
 
     public void removeListener() {

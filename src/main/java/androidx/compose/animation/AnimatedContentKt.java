@@ -62,14 +62,14 @@ import transition.TransitionSegment;
  * Constant a is 0x8000000080000000. The mask keeps sign extension out of the upper half; without
  * it, (long) Integer.MIN_VALUE would have already filled those bits with ones.
  */
-public abstract class a_2 {
+public abstract class AnimatedContentKt {
 
     // Integer.MIN_VALUE packed into both 32-bit halves.
     public static final long a = (long) Integer.MIN_VALUE << 32 | (long) Integer.MIN_VALUE & 0xFFFFFFFFL;
     public static final int b = 0;
 
     // Composes the content of every state the transition currently shows and sizes it by the transform.
-    public static final void a(StateTransition transition, UiModifier modifier, Function1 transitionSpec, Placement contentAlignment, Function1 contentKey, ComposableLambda content, GroupComposer composer, int changed) {
+    public static final void AnimatedContent(StateTransition transition, UiModifier modifier, Function1 transitionSpec, Placement contentAlignment, Function1 contentKey, ComposableLambda content, GroupComposer composer, int changed) {
         // This must be matched by endRestartGroup at the end, on both the executing and the
         // skipping path.
         composer.beginRestartGroup(-114689412);

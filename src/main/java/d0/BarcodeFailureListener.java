@@ -3,10 +3,10 @@ package d0;
 /**
  * Failure listener of the barcode task: the failure is logged and the frame dropped.
  */
-public final class e_2 implements e7.OnFailureListener {
+public final class BarcodeFailureListener implements e7.OnFailureListener {
     public final int kind;
 
-    public e_2(int kind) {
+    public BarcodeFailureListener(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * create the saved states of the login form (username, password, password shown, error message,
  * login done) and of the scanner screen (a result being handled, scanning on).
  */
-public final class a_2 implements Function0<Object> {
+public final class NoArgLambda implements Function0<Object> {
     public final int kind;
 
-    public a_2(int kind) {
+    public NoArgLambda(int kind) {
         this.kind = kind;
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ScanHost: composes it again with the same view model.
  */
-public final class t_2 implements Function2<Object, Object, Object> {
+public final class ScanHostRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object viewModel;
 
-    public t_2(int changed, int kind, Object viewModel) {
+    public ScanHostRestart(int changed, int kind, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;

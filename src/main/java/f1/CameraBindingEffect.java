@@ -25,7 +25,7 @@ import kotlinx.coroutines.DelayKt;
  * decoded code to onQrCodeScanned, to the lifecycle owner. Everything is unbound when the effect
  * leaves the composition.
  */
-public final class e_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraBindingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g7.a_2 providerFuture;
     public final ExecutorService executor;
     public final LifecycleOwner lifecycleOwner;
@@ -35,7 +35,7 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
     public y7.a_2 scanner;
     public int label;
 
-    public e_2(g7.a_2 providerFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, q0.i_2 previewView, Function1 onQrCodeScanned, Continuation continuation) {
+    public CameraBindingEffect(g7.a_2 providerFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, q0.i_2 previewView, Function1 onQrCodeScanned, Continuation continuation) {
         super(2, continuation);
         this.providerFuture = providerFuture;
         this.executor = executor;
@@ -46,12 +46,12 @@ public final class e_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((e_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CameraBindingEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new e_2(providerFuture, executor, lifecycleOwner, previewView, onQrCodeScanned, continuation);
+        return new CameraBindingEffect(providerFuture, executor, lifecycleOwner, previewView, onQrCodeScanned, continuation);
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * reports each decoded code of a barcode result to the scan callback; kind 6 restores a saved
  * navigation controller.
  */
-public final class f implements Function1<Object, Object> {
+public final class OneArgLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public f(int kind, Object target) {
+    public OneArgLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
