@@ -4,7 +4,6 @@ package app.scan
 
 import app.auth.g8_2
 import app.auth.k6_2
-import app.auth.x6_2
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -22,6 +21,7 @@ import java.time.Instant
 import java.util.Arrays
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.reflect.typeOf
 import p1.f1_2
 import p1.r1_2
 import s1.m1
@@ -505,28 +505,25 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
 }
 
 suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, showResult: ReportStatusJob) {
-    val emptyList = la.v.M
+    val emptyList = emptyList<Any?>()
     val executor = v8.c_2.a
     // NUL and U+FEFF characters are removed so that only the visible hash text is compared. The
     // same sanitized value is used for the lookup, the update filter and the invalid-scan log.
-    val sanitized = ud.s_2.l(ud.s_2.l(ud.l_2.P(scannedHash).toString(), "\u0000", ""), "\ufeff", "")
-    println(a7.h_2.j("Sanitized hash to query: '", sanitized, "'"))
+    val sanitized = scannedHash.trim().replace("\u0000", "").replace("\ufeff", "")
+    println("Sanitized hash to query: '$sanitized'")
     val client = SupabaseProvider.client.value as h8.d_2
     try {
         val ticketsTable = pb_2.a(client, "e_tickets")
-        val selectColumns = la.k_2.v(arrayOf("id", "hash", "status"), ",", null, null, null, 62)
+        val selectColumns = arrayOf("id", "hash", "status").joinToString(",")
         ((ticketsTable.a() as t8.h_2).c() as t8.b_2).a()
         val selectParams = LinkedHashMap<String, Any?>()
         val selectBuilder = y9.d_2()
         // The parameter map is new, so there is never an earlier hash filter and the list holds
         // only this one value. For a hash "abc" the query becomes
         // hash=eq.abc&select=id,hash,status.
-        val existingHashFilter = la.b0_2.i(selectParams).get("hash") as List<*>?
-        selectParams["hash"] = la.o_2.M(
-            (existingHashFilter ?: emptyList) as Collection<*>,
-            la.p_2.f("eq.$sanitized") as Iterable<*>
-        )
-        selectParams["select"] = la.p_2.f(selectColumns)
+        val existingHashFilter = selectParams.toMap().get("hash") as List<*>?
+        selectParams["hash"] = (existingHashFilter ?: emptyList) + listOf("eq.$sanitized")
+        selectParams["select"] = listOf(selectColumns)
         val selectQuery = t8.j_2.a(selectParams)
         val selectSchema = ticketsTable.b()
         val selectRequestBuilder = r9.p_2(selectBuilder)
@@ -537,7 +534,7 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         val responseSerializer = (response.b() as t8.h_2).b()
         val responseBody = response.a()
         fb.y_2.c
-        val ticketListType = za.w_2.c(List::class.java, x6_2.a(za.w_2.b(Ticket::class.java)))
+        val ticketListType = typeOf<List<Ticket>>()
         val responseJson = responseSerializer.N as qe.d_2
         val decoded = responseJson.a(responseBody, b1_2.c(responseJson.b, ticketListType))
         val tickets = decoded as List<Ticket>
@@ -546,11 +543,11 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         // invalid result is shown.
         if (tickets.isEmpty()) {
             val invalidTable = pb_2.a(client, "invalid_scans")
-            val rows = la.p_2.f(
-                la.b0_2.d(
-                    ka.a_2.g(account.email, "scanned_by"),
-                    ka.a_2.g(sanitized, "attempted_hash"),
-                    ka.a_2.g(Instant.now().toString(), "scanned_at")
+            val rows = listOf(
+                mapOf(
+                    "scanned_by" to account.email,
+                    "attempted_hash" to sanitized,
+                    "scanned_at" to Instant.now().toString()
                 )
             )
             ((invalidTable.a() as t8.h_2).c() as t8.b_2).a()
@@ -558,19 +555,18 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
             val insertBuilder = y9.d_2()
             val insertSerializer = (invalidTable.a() as t8.h_2).b()
             val json = qe.d_2.d
-            val rowType = x6_2.a(za.w_2.a(x6_2.a(za.w_2.b(String::class.java)), x6_2.a(za.w_2.b(String::class.java))))
-            val encoded = insertSerializer.l(za.w_2.c(List::class.java, rowType), rows)
+            val encoded = insertSerializer.l(typeOf<List<Map<String, String>>>(), rows)
             val body = qe.o_2.c(json.a(encoded, qe.n_2.Companion.serializer()) as qe.n_2)
             // The columns parameter is the union of the keys of every encoded row. With the single
             // row built here it is exactly that row's keys. The parameter is omitted when no keys
             // are found.
-            val columnSets = ArrayList<Any?>(la.p_2.c(body, 10))
+            val columnSets = ArrayList<Set<String>>(body.size)
             for (element in body) {
                 columnSets.add(qe.o_2.d(element as qe.n_2).keys)
             }
-            val columnNames = la.o_2.t(la.p_2.d(columnSets))
-            if (!(columnNames as Collection<*>).isEmpty()) {
-                insertParams["columns"] = la.p_2.f(la.o_2.E(columnNames as Iterable<*>, ",", null, null, null, 62))
+            val columnNames = columnSets.flatten().distinct()
+            if (!columnNames.isEmpty()) {
+                insertParams["columns"] = listOf(columnNames.joinToString(","))
             }
             val insertQuery = t8.j_2.a(insertParams)
             val insertSchema = invalidTable.b()
@@ -583,18 +579,18 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         } else {
             // Only one ticket from the returned list decides the outcome, even if several rows
             // share the hash.
-            val ticket = la.o_2.x(tickets) as Ticket
+            val ticket = tickets.first()
             val status = ticket.status
             val ticketId = ticket.id
             // Any status other than exactly "good" is logged to duplicate_scans and reported as
             // already scanned. The ticket itself is not updated on this path.
             if (status != "good") {
                 val duplicateTable = pb_2.a(client, "duplicate_scans")
-                val rows = la.p_2.f(
-                    la.b0_2.d(
-                        ka.a_2.g(account.email, "scanned_by"),
-                        ka.a_2.g(ticketId.toString(), "eticket_id"),
-                        ka.a_2.g(Instant.now().toString(), "scanned_at")
+                val rows = listOf(
+                    mapOf(
+                        "scanned_by" to account.email,
+                        "eticket_id" to ticketId.toString(),
+                        "scanned_at" to Instant.now().toString()
                     )
                 )
                 ((duplicateTable.a() as t8.h_2).c() as t8.b_2).a()
@@ -603,16 +599,15 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
                 val insertSerializer = (duplicateTable.a() as t8.h_2).b()
                 val json = qe.d_2.d
                 // The ticket id is sent as text, so every value of this row is a string.
-                val rowType = x6_2.a(za.w_2.a(x6_2.a(za.w_2.b(String::class.java)), x6_2.a(za.w_2.b(String::class.java))))
-                val encoded = insertSerializer.l(za.w_2.c(List::class.java, rowType), rows)
+                val encoded = insertSerializer.l(typeOf<List<Map<String, String>>>(), rows)
                 val body = qe.o_2.c(json.a(encoded, qe.n_2.Companion.serializer()) as qe.n_2)
-                val columnSets = ArrayList<Any?>(la.p_2.c(body, 10))
+                val columnSets = ArrayList<Set<String>>(body.size)
                 for (element in body) {
                     columnSets.add(qe.o_2.d(element as qe.n_2).keys)
                 }
-                val columnNames = la.o_2.t(la.p_2.d(columnSets))
-                if (!(columnNames as Collection<*>).isEmpty()) {
-                    insertParams["columns"] = la.p_2.f(la.o_2.E(columnNames as Iterable<*>, ",", null, null, null, 62))
+                val columnNames = columnSets.flatten().distinct()
+                if (!columnNames.isEmpty()) {
+                    insertParams["columns"] = listOf(columnNames.joinToString(","))
                 }
                 val insertQuery = t8.j_2.a(insertParams)
                 val insertSchema = duplicateTable.b()
@@ -631,24 +626,24 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
                     val validTable = pb_2.a(client, "valid_scans")
                     val scannedBy = account.email
                     val scannedAt = Instant.now().toString()
-                    val rows = la.p_2.f(ScannedData(ticketId, scannedBy, scannedAt))
+                    val rows = listOf(ScannedData(ticketId, scannedBy, scannedAt))
                     ((validTable.a() as t8.h_2).c() as t8.b_2).a()
                     val insertParams = LinkedHashMap<String, Any?>()
                     val insertBuilder = y9.d_2()
                     val insertSerializer = (validTable.a() as t8.h_2).b()
                     val json = qe.d_2.d
                     val encoded = insertSerializer.l(
-                        za.w_2.c(List::class.java, x6_2.a(za.w_2.b(ScannedData::class.java))),
+                        typeOf<List<ScannedData>>(),
                         rows
                     )
                     val body = qe.o_2.c(json.a(encoded, qe.n_2.Companion.serializer()) as qe.n_2)
-                    val columnSets = ArrayList<Any?>(la.p_2.c(body, 10))
+                    val columnSets = ArrayList<Set<String>>(body.size)
                     for (element in body) {
                         columnSets.add(qe.o_2.d(element as qe.n_2).keys)
                     }
-                    val columnNames = la.o_2.t(la.p_2.d(columnSets))
-                    if (!(columnNames as Collection<*>).isEmpty()) {
-                        insertParams["columns"] = la.p_2.f(la.o_2.E(columnNames as Iterable<*>, ",", null, null, null, 62))
+                    val columnNames = columnSets.flatten().distinct()
+                    if (!columnNames.isEmpty()) {
+                        insertParams["columns"] = listOf(columnNames.joinToString(","))
                     }
                     val insertQuery = t8.j_2.a(insertParams)
                     val insertSchema = validTable.b()
@@ -670,14 +665,11 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
                     val updateParams = LinkedHashMap<String, Any?>()
                     val updateBuilder = y9.d_2()
                     updateBuilder.append("Prefer", "return=representation")
-                    val existingFilter = la.b0_2.i(updateParams).get("hash") as List<*>?
-                    updateParams["hash"] = la.o_2.M(
-                        (existingFilter ?: emptyList) as Collection<*>,
-                        la.p_2.f("eq.$sanitized") as Iterable<*>
-                    )
+                    val existingFilter = updateParams.toMap().get("hash") as List<*>?
+                    updateParams["hash"] = (existingFilter ?: emptyList) + listOf("eq.$sanitized")
                     // Together with the hash filter, this makes the update conditional on the
                     // ticket still being unscanned.
-                    updateParams["status"] = la.p_2.f("eq.good")
+                    updateParams["status"] = listOf("eq.good")
                     ((updateTable.a() as t8.h_2).c() as t8.b_2).a()
                     (updateTable.a() as t8.h_2).b()
                     val values: MutableMap<String, Any?> = LinkedHashMap()
@@ -713,11 +705,11 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         println("SOMETHING WENT WRONG")
         error.printStackTrace()
         val invalidTable = pb_2.a(client, "invalid_scans")
-        val rows = la.p_2.f(
-            la.b0_2.d(
-                ka.a_2.g(account.email, "scanned_by"),
-                ka.a_2.g(sanitized, "attempted_hash"),
-                ka.a_2.g(Instant.now().toString(), "scanned_at")
+        val rows = listOf(
+            mapOf(
+                "scanned_by" to account.email,
+                "attempted_hash" to sanitized,
+                "scanned_at" to Instant.now().toString()
             )
         )
         ((invalidTable.a() as t8.h_2).c() as t8.b_2).a()
@@ -727,20 +719,17 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         val json = qe.d_2.d
         fb.y_2.c
         val encoded = insertSerializer.l(
-            za.w_2.c(
-                List::class.java,
-                x6_2.a(za.w_2.a(x6_2.a(za.w_2.b(String::class.java)), x6_2.a(za.w_2.b(String::class.java))))
-            ),
+            typeOf<List<Map<String, String>>>(),
             rows
         )
         val body = qe.o_2.c(json.a(encoded, qe.n_2.Companion.serializer()) as qe.n_2)
-        val columnSets = ArrayList<Any?>(la.p_2.c(body, 10))
+        val columnSets = ArrayList<Set<String>>(body.size)
         for (element in body) {
             columnSets.add(qe.o_2.d(element as qe.n_2).keys)
         }
-        val columnNames = la.o_2.t(la.p_2.d(columnSets))
-        if (!(columnNames as Collection<*>).isEmpty()) {
-            insertParams["columns"] = la.p_2.f(la.o_2.E(columnNames as Iterable<*>, ",", null, null, null, 62))
+        val columnNames = columnSets.flatten().distinct()
+        if (!columnNames.isEmpty()) {
+            insertParams["columns"] = listOf(columnNames.joinToString(","))
         }
         val insertQuery = t8.j_2.a(insertParams)
         val insertSchema = invalidTable.b()

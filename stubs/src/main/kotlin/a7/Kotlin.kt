@@ -3,6 +3,5 @@ package a7
 
 object h_2 {
     @JvmStatic fun d(a: Int, b: Int, s: String?): Int = (a + s.hashCode()) * b
-    @JvmStatic fun j(a: String?, b: String?, c: String?): String = a + b + c
     @JvmStatic fun p(a: String?, b: String?, c: String?): StringBuilder = StringBuilder().append(a).append(b).append(c)
 }

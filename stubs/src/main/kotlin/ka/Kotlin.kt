@@ -10,6 +10,5 @@ interface o_2 : Lazy<Any?>
 
 object a_2 {
     @JvmStatic fun f(r: Any?) { if (r is Result.Failure) throw r.exception }
-    @JvmStatic fun g(value: Any?, key: Any?) = j_2(key, value)
     @JvmStatic fun d(f: Function0<Any?>): o_2 = object : o_2, Lazy<Any?> by lazy(f) {}
 }

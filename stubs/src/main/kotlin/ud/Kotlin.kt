@@ -2,12 +2,7 @@
 package ud
 
 object l_2 {
-    @JvmStatic fun P(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun v(s: CharSequence, c: Char, start: Int, mask: Int): Int = s.indexOf(c, start)
     @JvmStatic fun x(s: CharSequence, cs: CharArray, start: Int, ignoreCase: Boolean): Int = s.indexOfAny(cs, start, ignoreCase)
     @JvmStatic fun y(s: CharSequence): Boolean = s.isBlank()
-}
-
-object s_2 {
-    @JvmStatic fun l(s: String, old: String, new: String): String = s.replace(old, new)
 }

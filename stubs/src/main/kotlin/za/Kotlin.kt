@@ -1,9 +1,5 @@
-// Stand-in for kotlin stdlib jvm internals (minified names): Lambda, function references, refs, typeOf.
+// Stand-in for kotlin stdlib jvm internals (minified names): Lambda, function references, refs.
 package za
-
-import kotlin.jvm.internal.Reflection
-import kotlin.reflect.KType
-import kotlin.reflect.KTypeProjection
 
 abstract class l_2(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
 
@@ -19,10 +15,4 @@ class v<T> { @JvmField var M: T = null as T }
 
 object z_2 {
     @JvmStatic fun c(arity: Int, f: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity)
-}
-
-object w_2 {
-    @JvmStatic fun a(k: KTypeProjection, v: KTypeProjection): KType = Reflection.typeOf(Map::class.java, k, v)
-    @JvmStatic fun b(c: Class<*>): KType = Reflection.typeOf(c)
-    @JvmStatic fun c(c: Class<*>, p: KTypeProjection): KType = Reflection.typeOf(c, p)
 }

@@ -1,15 +1,8 @@
-// Stand-in for kotlin stdlib and kotlin-reflect helpers (readable and minified names): ranges, KTypeProjection, delegates, name resolution.
+// Stand-in for kotlin stdlib and kotlin-reflect helpers (readable and minified names): ranges, delegates, name resolution.
 package app.auth
-
-import kotlin.reflect.KType
-import kotlin.reflect.KTypeProjection
 
 object Coercions {
     @JvmStatic fun coerceIn(v: Float, min: Float, max: Float): Float = v.coerceIn(min, max)
-}
-
-object x6_2 {
-    @JvmStatic fun a(t: KType): KTypeProjection = KTypeProjection.invariant(t)
 }
 
 object DelegateValues {
