@@ -13,6 +13,7 @@ import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.concurrent.ExecutorService;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +59,7 @@ public final class CameraBindingEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ka.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     provider = (p0.d_2) providerFuture.get();
                 } catch (Exception e) {
@@ -80,7 +81,7 @@ public final class CameraBindingEffect extends SuspendLambda implements Function
             case 1:
                 provider.unbindAll();
                 scanner.close();
-                ka.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

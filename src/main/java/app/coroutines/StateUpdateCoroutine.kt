@@ -2,6 +2,7 @@ package app.coroutines
 
 import android.view.ViewGroup
 import android.view.ViewParent
+import kotlin.jvm.internal.Ref
 
 /**
  * type picks the branch: 0, 1, or anything else. Each branch casts owner and target to its own
@@ -17,7 +18,7 @@ class StateUpdateCoroutine(
         when (type) {
             0 -> {
                 val o2 = owner as DragHandler
-                val floatRef = target as za.s_2
+                val floatRef = target as Ref.FloatRef
                 val targetValue = o2.g(duration)
                 val w1 = w1_2(floatRef, o2, scope as m2_2, 0)
                 x0.d_2.c(0.0f, targetValue, block = w1)

@@ -118,14 +118,14 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
             }
 
             2 -> {
-                val collected: za.r_2
+                val collected: Ref.BooleanRef
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         if (!(this.arg2 as c.j_2).a) {
                             return Unit
                         }
-                        collected = za.r_2()
+                        collected = Ref.BooleanRef()
                         val block = this.arg3 as Function2<Any?, Any?, Any?>
                         val channel = (this.arg4 as bc.u_2).O as be.c_2?
                         val progress = ce.l_2(ce.b_2(channel, true), app.camera.callbacks.SuspendBodyContinuation(collected, null))
@@ -137,13 +137,13 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                     }
 
                     1 -> {
-                        collected = this.arg1 as za.r_2
+                        collected = this.arg1 as Ref.BooleanRef
                         result.getOrThrow()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (!collected.M) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return Unit

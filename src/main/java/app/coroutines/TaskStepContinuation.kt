@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.compose.runtime.withFrameMillis
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.io.EOFException
@@ -98,9 +99,9 @@ class TaskStepContinuation(
                 Unit
             }
             7 -> {
-                val first = za.t_2()
-                val second = za.t_2()
-                val third = za.t_2()
+                val first = Ref.IntRef()
+                val second = Ref.IntRef()
+                val third = Ref.IntRef()
                 val self = target as NavHost
                 self.events.flow.collect(EventCollector(first, second, third, self, 2))
                 Unit

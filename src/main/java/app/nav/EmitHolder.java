@@ -1,14 +1,14 @@
 package app.nav;
 
 import kotlin.jvm.functions.Function3;
-import za.z_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class EmitHolder {
     public static final Function3 emitFunction;
 
     static {
         EmitReference emit = EmitReference.INSTANCE;
-        z_2.c(3, emit);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(emit, 3);
         emitFunction = (Function3) emit;
     }
 }

@@ -2,11 +2,12 @@ package app.nav;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A three-argument function reference that forwards to emit on ce.f.
  */
-public final class EmitReference extends za.i_2 implements Function3<Object, Object, Object, Object> {
+public final class EmitReference extends FunctionReferenceImpl implements Function3 {
     public static final EmitReference INSTANCE = new EmitReference(3, ce.f.class, "emit",
             "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 

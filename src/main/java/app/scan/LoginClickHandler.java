@@ -1,6 +1,7 @@
 package app.scan;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import s1.v0_2;
 
 import app.coroutines.SuspendBlock;
@@ -29,7 +30,7 @@ public final class LoginClickHandler implements Function0<Object> {
     @Override
     public final Object invoke() {
         // If either field fails the y check, the error text is set and no coroutine is launched.
-        if (ud.l_2.y((String) this.usernameState.getValue()) || ud.l_2.y((String) this.passwordState.getValue())) {
+        if (StringsKt.isBlank((String) this.usernameState.getValue()) || StringsKt.isBlank((String) this.passwordState.getValue())) {
             this.errorState.setValue("Username and password cannot be empty.");
             return kotlin.Unit.INSTANCE;
         }

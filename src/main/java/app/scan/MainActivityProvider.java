@@ -2,12 +2,13 @@ package app.scan;
 
 import com.teemaltech.ttfascanner.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument function. kind 0 returns c(), 1 returns e(), and any other value returns d() of
  * the activity.
  */
-public final class MainActivityProvider extends za.l_2 implements Function0<Object> {
+public final class MainActivityProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 

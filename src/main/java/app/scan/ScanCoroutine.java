@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,7 @@ public final class ScanCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ka.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 ReportStatusJob report = new ReportStatusJob(raw, color, message, lastResult, lastScannedAt, resultShown, isScanning, isHandlingResult);
                 Object outcome = ScannerScreens.processScannedTicket(raw, scanner, report, this);
@@ -59,7 +60,7 @@ public final class ScanCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 break;
             case 1:
-                ka.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

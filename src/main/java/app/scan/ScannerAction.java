@@ -1,5 +1,6 @@
 package app.scan;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ScannerAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ka.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         permissionState.a();
         return kotlin.Unit.INSTANCE;
     }

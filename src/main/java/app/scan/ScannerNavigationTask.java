@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +86,7 @@ public final class ScannerNavigationTask extends SuspendLambda implements Functi
         switch (kindValue) {
             case 0:
                 {
-                    ka.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     v0_2 pending = (v0_2) captured;
                     // The flag is reset before navigating, so a later run does nothing until the
                     // flag is set true again.
@@ -143,7 +144,7 @@ public final class ScannerNavigationTask extends SuspendLambda implements Functi
 
             default:
                 {
-                    ka.a_2.f(result);
+                    ResultKt.throwOnFailure(result);
                     zd.w_2 scope = (zd.w_2) controller;
                     j1.g_2 holder = (j1.g_2) captured;
                     // The previous job is taken out of the slot and handed to CoroutineBlock kind 18, which leaves

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import pe.c1_2;
 
 import s1.v0_2;
@@ -90,11 +91,11 @@ public final class TaskDispatcher implements Function0<Object> {
                 String urlString = url.R;
                 String path = "";
                 if (!segments.isEmpty()) {
-                    int start = ud.l_2.v(urlString, '/', url.T.M.length() + 3, 4);
+                    int start = StringsKt.indexOf(urlString, '/', url.T.M.length() + 3, false);
                     // The path stays "" when segments is empty or no '/' follows. Without '?' or
                     // '#', it runs to the end of the string.
                     if (start != -1) {
-                        int end = ud.l_2.x(urlString, new char[]{'?', '#'}, start, false);
+                        int end = StringsKt.indexOfAny(urlString, new char[]{'?', '#'}, start, false);
                         if (end == -1) {
                             path = urlString.substring(start);
                         } else {

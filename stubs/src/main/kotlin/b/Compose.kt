@@ -19,7 +19,7 @@ object h_2 {
 
 abstract class r_2(enabled: Boolean) : c.j_2(enabled) {
     @JvmField val b = java.util.concurrent.CopyOnWriteArrayList<b_2>()
-    @JvmField var c: za.i_2? = null
+    @JvmField var c: kotlin.jvm.internal.FunctionReferenceImpl? = null
     abstract fun a()
     abstract fun b()
     open fun c(e: a_2) {}

@@ -9,6 +9,5 @@ data class j_2(@JvmField val M: Any?, @JvmField val N: Any?) {
 interface o_2 : Lazy<Any?>
 
 object a_2 {
-    @JvmStatic fun f(r: Any?) { if (r is Result.Failure) throw r.exception }
     @JvmStatic fun d(f: Function0<Any?>): o_2 = object : o_2, Lazy<Any?> by lazy(f) {}
 }

@@ -4,11 +4,13 @@ import bc.u_2;
 
 import i9.x_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import zd.w_2;
 
@@ -73,7 +75,7 @@ public final class BackCollectorContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0 -> {
-                ka.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 PredictiveBackHandler target = (PredictiveBackHandler) this.target;
                 boolean callback = enabled;
                 // When disabling, m() runs only if no gesture is pending and a was still true.
@@ -86,7 +88,7 @@ public final class BackCollectorContinuation extends SuspendLambda implements Fu
                 }
                 // a changes only after the check above.
                 target.a = callback;
-                za.i_2 binder = target.c;
+                FunctionReferenceImpl binder = target.c;
                 // c, when set, is called after the flag changes so it sees the new value.
                 if (binder != null) {
                     ((Function0) binder).invoke();
@@ -95,7 +97,7 @@ public final class BackCollectorContinuation extends SuspendLambda implements Fu
             }
 
             default -> {
-                ka.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 y9.f registry = ((n9.c_2) target).f;
                 y9.a_2 token = x_2.c;
                 boolean factory = enabled;

@@ -6,14 +6,14 @@ import h1.p0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import l1.o0_2;
-
 
 /**
  * Kind 0 runs a composable through l0_2.a. Kind 1 runs an o0_2 through p0_2.g.
  */
-public final class ComposableContinuation extends za.l_2 implements Function2<Object, Object, Object> {
+public final class ComposableContinuation extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object target;
     public final boolean enabled;
     public final int changed;

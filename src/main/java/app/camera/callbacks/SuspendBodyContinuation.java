@@ -1,14 +1,15 @@
 package app.camera.callbacks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-
-import za.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Kind 0 marks the shared r_2 by setting M to true. Kind 1 checks the registry of an n9.c_2 flow.
+ * Kind 0 marks the shared BooleanRef by setting element to true. Kind 1 checks the registry of an
+ * n9.c_2 flow.
  */
 public final class SuspendBodyContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SuspendBodyContinuation extends SuspendLambda implements Func
         kind = 1;
     }
 
-    public SuspendBodyContinuation(r_2 ref, Continuation continuation) {
+    public SuspendBodyContinuation(Ref.BooleanRef ref, Continuation continuation) {
         super(3, continuation);
         kind = 0;
         state = ref;
@@ -32,9 +33,9 @@ public final class SuspendBodyContinuation extends SuspendLambda implements Func
                 ce.f flow = (ce.f) scope;
                 Throwable throwable = (Throwable) value;
                 Continuation continuation2 = (Continuation) continuation;
-                // The new instance shares the same r_2, so setting M is visible to whoever holds
-                // the reference.
-                var condition = new SuspendBodyContinuation((r_2) state, continuation2);
+                // The new instance shares the same BooleanRef, so setting element is visible to
+                // whoever holds the reference.
+                var condition = new SuspendBodyContinuation((Ref.BooleanRef) state, continuation2);
                 Unit unit = Unit.INSTANCE;
                 condition.invokeSuspend(unit);
                 return unit;
@@ -58,13 +59,13 @@ public final class SuspendBodyContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0 -> {
-                ka.a_2.f(result);
-                ((r_2) state).M = true;
+                ResultKt.throwOnFailure(result);
+                ((Ref.BooleanRef) state).element = true;
                 return Unit.INSTANCE;
             }
 
             default -> {
-                ka.a_2.f(result);
+                ResultKt.throwOnFailure(result);
                 if (((n9.c_2) state).f.e(i9.c_2.a) != null) {
                     throw new ClassCastException();
                 }

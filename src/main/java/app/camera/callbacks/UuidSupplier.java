@@ -2,16 +2,17 @@ package app.camera.callbacks;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 0 supplies a random UUID string; the other kinds supply null. */
-public final class UuidSupplier extends za.l_2 implements Function0<Object> {
+public final class UuidSupplier extends Lambda<Object> implements Function0<Object> {
     public static final UuidSupplier RANDOM_UUID = new UuidSupplier(0, 0);
     public static final UuidSupplier NULL_SOURCE = new UuidSupplier(0, 1);
     public static final UuidSupplier NULL_SOURCE_ALT = new UuidSupplier(0, 2);
     public final int kind;
 
     /**
-     * arity is passed to za.l_2. Every shared instance uses 0.
+     * arity is passed to Lambda. Every shared instance uses 0.
      */
     public UuidSupplier(int arity, int kind) {
         super(arity);

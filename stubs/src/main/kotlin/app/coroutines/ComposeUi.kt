@@ -2,6 +2,7 @@
 package app.coroutines
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
@@ -45,18 +46,18 @@ class DragState(@JvmField val isDragging: state.MutableValue, @JvmField val muta
 class StartCallback(n: Any?, j: Any?, s: Any?, k: Int)
 class EndCallback(n: Any?, s: Any?, key: Any?, k: Int)
 
-class EventCollector(private val presses: za.t_2, hovers: za.t_2, focuses: za.t_2, host: NavHost, k: Int) : FlowCollector<Any?> {
+class EventCollector(private val presses: Ref.IntRef, hovers: Ref.IntRef, focuses: Ref.IntRef, host: NavHost, k: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (value) {
-            is b1.l_2 -> presses.M++
-            is b1.k_2 -> presses.M--
+            is b1.l_2 -> presses.element++
+            is b1.k_2 -> presses.element--
         }
     }
 }
 
 object FlingController {
     @JvmStatic fun applyStep(f: FlingController, scope: Any?, d: Float) {}
-    @JvmStatic fun waitFrame(f: FlingController, s: za.v<*>, p: za.s_2, h: DragHandler, a: za.v<*>, t: Long) = false
+    @JvmStatic fun waitFrame(f: FlingController, s: Ref.ObjectRef<*>, p: Ref.FloatRef, h: DragHandler, a: Ref.ObjectRef<*>, t: Long) = false
 }
 
 typealias GestureLambda = a1.u2_2
@@ -116,6 +117,6 @@ class ViewHost {
     @JvmField var activeSession: app.input.InputSession? = null
 }
 
-class w1_2(private val ref: za.s_2, h: DragHandler, s: m2_2, k: Int) : (Float, Float) -> Unit {
-    override fun invoke(v: Float, velocity: Float) { ref.M = v }
+class w1_2(private val ref: Ref.FloatRef, h: DragHandler, s: m2_2, k: Int) : (Float, Float) -> Unit {
+    override fun invoke(v: Float, velocity: Float) { ref.element = v }
 }
