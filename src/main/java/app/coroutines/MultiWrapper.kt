@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import android.hardware.camera2.CameraCharacteristics
@@ -98,7 +100,7 @@ class MultiWrapper(
         // Names are encoded with false and values with true, the same convention g0, contains and
         // p use.
         val key = r9.b_2.e(name, false)
-        val list = ArrayList<String>(la.p_2.c(values, 10))
+        val list = ArrayList<String>(values.collectionSizeOrDefault(10))
         for (it in values) {
             list.add(r9.b_2.e(it, true))
         }
@@ -245,17 +247,17 @@ class MultiWrapper(
 
     override fun names(): Set<String> {
         val list = (delegate as r9.b0_2).names()
-        val set = ArrayList<String>(la.p_2.c(list, 10))
+        val set = ArrayList<String>(list.collectionSizeOrDefault(10))
         for (obj in list) {
             set.add(r9.b_2.d(0, 0, 15, obj))
         }
-        return la.o_2.b0(set)
+        return set.toSet()
     }
 
     override fun p(name: String): List<String>? {
         val list = (delegate as r9.b0_2).p(r9.b_2.e(name, false))
         if (list != null) {
-            val set = ArrayList<String>(la.p_2.c(list, 10))
+            val set = ArrayList<String>(list.collectionSizeOrDefault(10))
             for (obj in list) {
                 set.add(r9.b_2.d(0, 0, 11, obj))
             }

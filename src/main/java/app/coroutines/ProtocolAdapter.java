@@ -30,6 +30,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +194,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    public ProtocolAdapter(gc.e_2 components) {
       this.kind = 25;
       hd.l_2 storage = new hd.l_2("Type parameter upper bound erasure results");
-      this.first = ka.a_2.d(new bc.w_2(18, this));
+      this.first = LazyKt.lazy(new bc.w_2(18, this));
       this.second = storage.b(new bc.c_2(17, this));
    }
 
@@ -450,7 +456,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
             List elements = value.W;
             Intrinsics.checkNotNullExpressionValue(elements, "getArrayElementList(...)");
             Iterable iterable = (Iterable)elements;
-            ArrayList results = new ArrayList(la.p_2.c(iterable, 10));
+            ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator iterator = iterable.iterator();
 
             while(iterator.hasNext()) {
@@ -496,13 +502,13 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                   List parameters = lower.Y().s();
                   Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                   Iterable iterable = (Iterable)parameters;
-                  ArrayList arguments = new ArrayList(la.p_2.c(iterable, 10));
+                  ArrayList arguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                   Iterator parameterIterator = iterable.iterator();
 
                   while(parameterIterator.hasNext()) {
                      ob.q0_2 parameter = (ob.q0_2)parameterIterator.next();
                      List boundArguments = bound.x();
-                     id.m0_2 argument = (id.m0_2)la.o_2.A(parameter.getIndex(), boundArguments);
+                     id.m0_2 argument = (id.m0_2)CollectionsKt.getOrNull(boundArguments, parameter.getIndex());
                      boolean isVisited = visited != null && visited.contains(parameter);
                      if (argument == null || isVisited || substitutor.f().d(argument.b()) == null) {
                         argument = new id.e0_2(parameter);
@@ -519,13 +525,13 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                   List parameters = upper.Y().s();
                   Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                   Iterable iterable = (Iterable)parameters;
-                  ArrayList arguments = new ArrayList(la.p_2.c(iterable, 10));
+                  ArrayList arguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                   Iterator parameterIterator = iterable.iterator();
 
                   while(parameterIterator.hasNext()) {
                      ob.q0_2 parameter = (ob.q0_2)parameterIterator.next();
                      List boundArguments = bound.x();
-                     id.m0_2 argument = (id.m0_2)la.o_2.A(parameter.getIndex(), boundArguments);
+                     id.m0_2 argument = (id.m0_2)CollectionsKt.getOrNull(boundArguments, parameter.getIndex());
                      boolean isVisited = visited != null && visited.contains(parameter);
                      if (argument == null || isVisited || substitutor.f().d(argument.b()) == null) {
                         argument = new id.e0_2(parameter);
@@ -549,13 +555,13 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                   List parameters = simple.Y().s();
                   Intrinsics.checkNotNullExpressionValue(parameters, "getParameters(...)");
                   Iterable iterable = (Iterable)parameters;
-                  ArrayList arguments = new ArrayList(la.p_2.c(iterable, 10));
+                  ArrayList arguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                   Iterator parameterIterator = iterable.iterator();
 
                   while(parameterIterator.hasNext()) {
                      ob.q0_2 parameter = (ob.q0_2)parameterIterator.next();
                      List boundArguments = bound.x();
-                     id.m0_2 argument = (id.m0_2)la.o_2.A(parameter.getIndex(), boundArguments);
+                     id.m0_2 argument = (id.m0_2)CollectionsKt.getOrNull(boundArguments, parameter.getIndex());
                      boolean isVisited = visited != null && visited.contains(parameter);
                      if (argument == null || isVisited || substitutor.f().d(argument.b()) == null) {
                         argument = new id.e0_2(parameter);
@@ -711,12 +717,12 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).l);
       Iterable iterable;
       if (annotationProtos == null) {
-         iterable = (Iterable)la.v.M;
+         iterable = (Iterable)CollectionsKt.emptyList();
       } else {
          iterable = (Iterable)annotationProtos;
       }
 
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -733,12 +739,12 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).h);
       Iterable iterable;
       if (annotationProtos == null) {
-         iterable = (Iterable)la.v.M;
+         iterable = (Iterable)CollectionsKt.emptyList();
       } else {
          iterable = (Iterable)annotationProtos;
       }
 
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -784,12 +790,12 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       List annotationProtos = (List)container.d.k(((dd.a_2)this.first).c);
       Iterable iterable;
       if (annotationProtos == null) {
-         iterable = (Iterable)la.v.M;
+         iterable = (Iterable)CollectionsKt.emptyList();
       } else {
          iterable = (Iterable)annotationProtos;
       }
 
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -832,8 +838,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
          protocol.getClass();
       }
 
-      Iterable iterable = (Iterable)la.v.M;
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Iterable iterable = (Iterable)CollectionsKt.emptyList();
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -870,8 +876,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    public List l(ed.w_2 container, mc.i0_2 proto) {
       Intrinsics.checkNotNullParameter(proto, "proto");
       ((dd.a_2)this.first).getClass();
-      Iterable iterable = (Iterable)la.v.M;
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Iterable iterable = (Iterable)CollectionsKt.emptyList();
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -886,8 +892,8 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
    public List m(ed.w_2 container, mc.i0_2 proto) {
       Intrinsics.checkNotNullParameter(proto, "proto");
       ((dd.a_2)this.first).getClass();
-      Iterable iterable = (Iterable)la.v.M;
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Iterable iterable = (Iterable)CollectionsKt.emptyList();
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -905,12 +911,12 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).j);
       Iterable iterable;
       if (annotationProtos == null) {
-         iterable = (Iterable)la.v.M;
+         iterable = (Iterable)CollectionsKt.emptyList();
       } else {
          iterable = (Iterable)annotationProtos;
       }
 
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -942,12 +948,12 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       List annotationProtos = (List)proto.k(((dd.a_2)this.first).k);
       Iterable iterable;
       if (annotationProtos == null) {
-         iterable = (Iterable)la.v.M;
+         iterable = (Iterable)CollectionsKt.emptyList();
       } else {
          iterable = (Iterable)annotationProtos;
       }
 
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -995,12 +1001,12 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
       Iterable iterable;
       if (annotationProtos == null) {
-         iterable = (Iterable)la.v.M;
+         iterable = (Iterable)CollectionsKt.emptyList();
       } else {
          iterable = (Iterable)annotationProtos;
       }
 
-      Collection annotations = new ArrayList(la.p_2.c(iterable, 10));
+      Collection annotations = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       Iterator iterator = iterable.iterator();
 
       while(iterator.hasNext()) {
@@ -1029,7 +1035,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
    /**
     * Builds an annotation with named arguments. Arguments are empty when the proto has none, when
-    * kd.l_2.f reports the class, when it is not an annotation class, or when la.o_2.R gives no
+    * kd.l_2.f reports the class, when it is not an annotation class, or when singleOrNull gives no
     * constructor.
     */
    public pb.c_2 deserializeAnnotationInstance(mc.h_2 proto, oc.g_2 nameResolver) {
@@ -1043,12 +1049,12 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
          if (uc.d_2.m(annotationClass, ob.f.ANNOTATION_CLASS)) {
             Collection constructors = annotationClass.L();
             Intrinsics.checkNotNullExpressionValue(constructors, "getConstructors(...)");
-            rb.i_2 constructor = (rb.i_2)la.o_2.R((Iterable)constructors);
+            rb.i_2 constructor = (rb.i_2)CollectionsKt.singleOrNull((Iterable)constructors);
             if (constructor != null) {
                List parameters = ((rb.t_2)constructor).C0();
                Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
                Iterable iterable = (Iterable)parameters;
-               int expectedSize = la.c0_2.a(la.p_2.c(iterable, 10));
+               int expectedSize = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                // The map is given at least 16 slots.
                int capacity = expectedSize < 16 ? 16 : expectedSize;
                LinkedHashMap parametersByName = new LinkedHashMap(capacity);
@@ -1090,7 +1096,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                         entry = new wc.j_2(message);
                      }
 
-                     entry = new ka.j_2(name, entry);
+                     entry = new Pair(name, entry);
                   }
 
                   if (entry != null) {
@@ -1098,15 +1104,15 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                   }
                }
 
-               arguments = la.b0_2.h(entries);
+               arguments = MapsKt.toMap(entries);
             } else {
-               arguments = la.w_2.M;
+               arguments = MapsKt.emptyMap();
             }
          } else {
-            arguments = la.w_2.M;
+            arguments = MapsKt.emptyMap();
          }
       } else {
-         arguments = la.w_2.M;
+         arguments = MapsKt.emptyMap();
       }
 
       id.z_2 type = annotationClass.m();
@@ -1162,7 +1168,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
                      return true;
                   }
 
-                  int index = ((la.a0_2)iterator).nextInt();
+                  int index = ((IntIterator)iterator).nextInt();
                   element = (wc.g_2)((List)elements).get(index);
                   elementProto = (mc.e_2)proto.W.get(index);
                   Intrinsics.checkNotNullExpressionValue(elementProto, "getArrayElement(...)");
@@ -1208,28 +1214,28 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
       block.invoke(builder);
       String internalName = (String)this.first;
       ArrayList parameters = builder.b;
-      ArrayList parameterTypes = new ArrayList(la.p_2.c(parameters, 10));
+      ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
       Iterator iterator = parameters.iterator();
 
       while(iterator.hasNext()) {
-         ka.j_2 pair = (ka.j_2)iterator.next();
-         parameterTypes.add((String)pair.M);
+         Pair pair = (Pair)iterator.next();
+         parameterTypes.add((String)pair.getFirst());
       }
 
-      String returnType = (String)builder.c.M;
+      String returnType = (String)builder.c.getFirst();
       Intrinsics.checkNotNullParameter(returnType, "ret");
-      String jvmDescriptor = new StringBuilder().append(name).append('(').append(la.o_2.E(parameterTypes, "", null, null, kc.q_2.M, 30))
+      String jvmDescriptor = new StringBuilder().append(name).append('(').append(CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", kc.q_2.M))
             .append(')').append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
       Intrinsics.checkNotNullParameter(internalName, "internalName");
       Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
       String signature = internalName + "." + jvmDescriptor;
-      jc.t_2 returnQualifiers = (jc.t_2)builder.c.N;
-      ArrayList parameterQualifiers = new ArrayList(la.p_2.c(parameters, 10));
+      jc.t_2 returnQualifiers = (jc.t_2)builder.c.getSecond();
+      ArrayList parameterQualifiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
       Iterator qualifierIterator = parameters.iterator();
 
       while(qualifierIterator.hasNext()) {
-         ka.j_2 pair = (ka.j_2)qualifierIterator.next();
-         parameterQualifiers.add((jc.t_2)pair.N);
+         Pair pair = (Pair)qualifierIterator.next();
+         parameterQualifiers.add((jc.t_2)pair.getSecond());
       }
 
       signatures.put(signature, new jc.o_2(returnQualifiers, parameterQualifiers, builder.a));
@@ -1248,7 +1254,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
          }
       }
 
-      return (kd.i_2)((ka.o_2)this.first).getValue();
+      return (kd.i_2)((Lazy)this.first).getValue();
    }
 
    public id.v getTypeParameterType(ob.q0_2 typeParameter, gc.a_2 typeAttr) {

@@ -12,13 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l2.h0_2;
 
-import la.b0_2;
 
 import p1.r1_2;
 import p1.s1_2;
@@ -74,7 +80,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 return value + 1;
             }
             case 1: {
-                oa.f otherElement = (oa.f) arg2;
+                CoroutineContext.Element otherElement = (CoroutineContext.Element) arg2;
                 // Elements that are not n1 leave the accumulator unchanged. For an n1 element, an
                 // Integer accumulator of 3 becomes 4, a non-Integer accumulator becomes 2, and an
                 // accumulator of 0 is replaced by the element itself.
@@ -95,7 +101,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             }
             case 2: {
                 n1 accumulator = (n1) arg1;
-                oa.f otherElement = (oa.f) arg2;
+                CoroutineContext.Element otherElement = (CoroutineContext.Element) arg2;
                 // The first n1 seen is kept; later elements never replace a non-null accumulator.
                 n1 foundJob = accumulator != null ? accumulator : otherElement instanceof n1 ? (n1) otherElement : null;
                 return foundJob;
@@ -302,14 +308,14 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 g5.t_2 entry = (g5.t_2) arg2;
                 j5.i_2 navigatorParams = entry.b;
                 LinkedHashMap backStackStates = navigatorParams.m;
-                la.j_2 childBackStack = navigatorParams.f;
+                ArrayDeque childBackStack = navigatorParams.f;
                 LinkedHashMap backStackIdMap = navigatorParams.l;
                 // Nothing is ever added to this list, so the navigatorState keys are written only
                 // if it becomes non-empty.
                 ArrayList entryList = new ArrayList<>();
-                Bundle buffer = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                Bundle buffer = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                 // Navigators contribute no state here; each one is only null-checked
-                for (Map.Entry navigatorEntry : b0_2.i(navigatorParams.s.a).entrySet()) {
+                for (Map.Entry navigatorEntry : MapsKt.toMap(navigatorParams.s.a).entrySet()) {
                     ((z_2) navigatorEntry.getValue()).getClass();
                 }
                 // targetsBundle stays null until some section has data. Each section creates
@@ -317,14 +323,14 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 Bundle targetsBundle = null;
                 Bundle childBundle = null;
                 if (!entryList.isEmpty()) {
-                    childBundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                    childBundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                     targetsBundle = childBundle;
                     r0_2.c(buffer, "android-support-nav:controller:navigatorState:names", entryList);
                     r0_2.a(childBundle, "android-support-nav:controller:navigatorState", buffer);
                 }
                 if (!childBackStack.isEmpty()) {
                     if (targetsBundle == null) {
-                        childBundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                        childBundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         targetsBundle = childBundle;
                     }
                     ArrayList childList = new ArrayList<>();
@@ -334,15 +340,15 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                         String backStackKey = backStackItem.R;
                         j5.c_2 itemState = backStackItem.T;
                         Bundle backStackArgs = itemState.a();
-                        Bundle savedState = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                        Bundle savedState = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         itemState.h.D(savedState);
-                        Bundle itemBundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                        Bundle itemBundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         r0_2.b(itemBundle, "nav-entry-state:id", backStackKey);
                         itemBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // An empty Bundle stands in for null arguments so every saved entry
                         // carries an args key.
                         if (backStackArgs == null) {
-                            backStackArgs = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                            backStackArgs = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         }
                         r0_2.a(itemBundle, "nav-entry-state:args", backStackArgs);
                         r0_2.a(itemBundle, "nav-entry-state:saved-state", savedState);
@@ -352,7 +358,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 }
                 if (!backStackIdMap.isEmpty()) {
                     if (targetsBundle == null) {
-                        childBundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                        childBundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         targetsBundle = childBundle;
                     }
                     // Destination ids and names are written as parallel arrays in the
@@ -372,7 +378,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 }
                 if (!backStackStates.isEmpty()) {
                     if (targetsBundle == null) {
-                        childBundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                        childBundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         targetsBundle = childBundle;
                     }
                     ArrayList keysList = new ArrayList<>();
@@ -381,18 +387,18 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                         // later. For example, key "home" is stored under
                         // "android-support-nav:controller:backStackStates:home".
                         String key = (String) targetEntry.getKey();
-                        AbstractList itemList = (la.j_2) targetEntry.getValue();
+                        AbstractList itemList = (ArrayDeque) targetEntry.getValue();
                         keysList.add(key);
                         ArrayList bundleList = new ArrayList<>();
                         for (g5.e_2 stateEntry : (AbstractList<g5.e_2>) itemList) {
                             j5.d_2 snapshot = stateEntry.a;
                             snapshot.getClass();
-                            Bundle backBundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                            Bundle backBundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                             r0_2.b(backBundle, "nav-entry-state:id", (String) snapshot.b);
                             backBundle.putInt("nav-entry-state:destination-id", snapshot.a);
                             Bundle arguments = (Bundle) snapshot.c;
                             if (arguments == null) {
-                                arguments = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                                arguments = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                             }
                             r0_2.a(backBundle, "nav-entry-state:args", arguments);
                             r0_2.a(backBundle, "nav-entry-state:saved-state", (Bundle) snapshot.d);
@@ -407,7 +413,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 // The flag is written only when true, so a false value leaves no key.
                 if (entry.e) {
                     if (targetsBundle == null) {
-                        childBundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                        childBundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         targetsBundle = childBundle;
                     }
                     childBundle.putBoolean("android-support-nav:controller:deepLinkHandled", entry.e);
@@ -439,7 +445,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
             }
             case 14: {
                 String accumulated = (String) arg1;
-                oa.f element = (oa.f) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 Intrinsics.checkNotNullParameter(accumulated, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is written without a leading separator; for example, "" with A
@@ -447,28 +453,27 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 return accumulated.length() == 0 ? element.toString() : accumulated + ", " + element;
             }
             case 15: {
-                oa.h_2 leftContext = (oa.h_2) arg1;
-                oa.f element = (oa.f) arg2;
+                CoroutineContext leftContext = (CoroutineContext) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 Intrinsics.checkNotNullParameter(leftContext, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Any existing element with the same key is removed first, so the new element
                 // replaces it rather than duplicating it.
-                oa.h_2 contextPart = leftContext.q(element.getKey());
+                CoroutineContext contextPart = leftContext.minusKey(element.getKey());
                 // If nothing remains after removal, the element alone is the result.
-                if (contextPart != oa.i_2.M) {
-                    oa.d_2 interceptorKey = oa.d_2.M;
-                    oa.e_2 interceptor = (oa.e_2) contextPart.j(interceptorKey);
+                if (contextPart != EmptyCoroutineContext.INSTANCE) {
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) contextPart.get(interceptorKey);
                     if (interceptor == null) {
-                        return new oa.b_2(element, contextPart);
+                        return new CombinedContext(contextPart, element);
                     }
-                    // The element under oa.d_2.M is taken out and re-attached as the first
-                    // argument of the outermost oa.b_2, so adding other elements never nests it
-                    // deeper.
-                    oa.h_2 remainingContext = contextPart.q(interceptorKey);
-                    if (remainingContext == oa.i_2.M) {
-                        return new oa.b_2(interceptor, element);
+                    // The interceptor is taken out and re-attached as the element of the outermost
+                    // CombinedContext, so adding other elements never nests it deeper.
+                    CoroutineContext remainingContext = contextPart.minusKey(interceptorKey);
+                    if (remainingContext == EmptyCoroutineContext.INSTANCE) {
+                        return new CombinedContext(element, interceptor);
                     }
-                    return new oa.b_2(interceptor, new oa.b_2(element, remainingContext));
+                    return new CombinedContext(new CombinedContext(remainingContext, element), interceptor);
                 }
                 return element;
             }
@@ -488,9 +493,9 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 return matchResult.a.charAt(group);
             }
             case 18:
-                return ((oa.h_2) arg1).m((oa.f) arg2);
+                return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
             case 19:
-                return ((oa.h_2) arg1).m((oa.f) arg2);
+                return ((CoroutineContext) arg1).plus((CoroutineContext.Element) arg2);
             default:
                 // Every index above 19 lands here; a null or non-Boolean arg1 throws.
                 return ((Boolean) arg1).booleanValue();

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -117,7 +118,7 @@ public final class ScannerNavigationTask extends SuspendLambda implements Functi
                         // A destination without arguments still gets an empty bundle, because the
                         // deep-link intent is stored in it.
                         if (bundle == null) {
-                            bundle = e1_2.a(Arrays.copyOf(new ka.j_2[0], 0));
+                            bundle = e1_2.a(Arrays.copyOf(new Pair[0], 0));
                         }
 
                         int ignoredId = g5.o_2.Q;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -120,7 +122,7 @@ public final class TaskDispatcher implements Function0<Object> {
                             matching.add(annotation);
                         }
                     }
-                    qe.v jsonNames = (qe.v) la.o_2.S(matching);
+                    qe.v jsonNames = (qe.v) CollectionsKt.singleOrNull(matching);
                     if (jsonNames != null) {
                         String[] alternatives = jsonNames.names();
                         if (alternatives != null) {
@@ -145,7 +147,7 @@ public final class TaskDispatcher implements Function0<Object> {
                                     builder.append(" is already one of the names for ");
                                     builder.append(elementKind);
                                     builder.append(" ");
-                                    builder.append(serialDescriptor.l(((Number) la.b0_2.c(name, linkedHashMap)).intValue()));
+                                    builder.append(serialDescriptor.l(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()));
                                     builder.append(" in ");
                                     builder.append(serialDescriptor);
                                     String message = builder.toString();
@@ -156,8 +158,8 @@ public final class TaskDispatcher implements Function0<Object> {
                         }
                     }
                 }
-                // When no names were collected, la.w_2.M is returned instead of the empty map.
-                return linkedHashMap.isEmpty() ? la.w_2.M : linkedHashMap;
+                // When no names were collected, the shared empty map is returned instead of the empty map.
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
         }
         // Kinds 0 to 2 reach this unit return; kinds 3 and 4 and the default kind return their own
         // values.

@@ -2,10 +2,10 @@
 package eb
 
 open class e_2(private val first: Int, private val last: Int, private val step: Int) : Iterable<Int> {
-    override fun iterator(): la.a0_2 = f(first, last, step)
+    override fun iterator(): IntIterator = f(first, last, step)
 }
 
-class f(first: Int, private val last: Int, private val step: Int) : la.a0_2() {
+class f(first: Int, private val last: Int, private val step: Int) : IntIterator() {
     @JvmField var O = if (step > 0) first <= last else first >= last
     private var n = if (O) first else last
     override fun hasNext() = O

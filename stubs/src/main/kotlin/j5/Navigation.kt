@@ -30,9 +30,9 @@ class NavigatorProvider {
 
 open class i_2 {
     @JvmField var c: q_2? = null
-    @JvmField val f = la.j_2<d_2>()
+    @JvmField val f = ArrayDeque<d_2>()
     @JvmField val l = LinkedHashMap<Int, String?>()
-    @JvmField val m = LinkedHashMap<String, la.j_2<g5.e_2>>()
+    @JvmField val m = LinkedHashMap<String, ArrayDeque<g5.e_2>>()
     @JvmField val s = NavigatorProvider()
     @JvmField val v: s1.v0_2 = s1.b_2.p(emptyList<d_2>())
     @JvmField var hostState = 1

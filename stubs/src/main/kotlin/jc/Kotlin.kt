@@ -8,5 +8,5 @@ class o_2(a: t_2?, b: List<Any?>, c: Any?)
 class q_2(owner: Any?, name: String, tag: String) {
     @JvmField var a: Any? = null
     @JvmField val b = ArrayList<Any?>()
-    @JvmField var c = ka.j_2("V", null)
+    @JvmField var c = Pair<Any?, Any?>("V", null)
 }

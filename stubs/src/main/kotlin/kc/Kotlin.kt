@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect SignatureBuildingComponents.escapeClassName (minified name).
 package kc
 
-object q_2 : (Any?) -> Any? {
+object q_2 : (Any?) -> CharSequence {
     @JvmField val M: q_2 = this
-    override fun invoke(p: Any?): Any? = (p as String).let { if (it.length > 1) "L$it;" else it }
+    override fun invoke(p: Any?): CharSequence = (p as String).let { if (it.length > 1) "L$it;" else it }
 }

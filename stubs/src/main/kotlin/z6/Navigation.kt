@@ -6,10 +6,10 @@ import android.os.Parcelable
 import java.io.Serializable
 
 object e1_2 {
-    @JvmStatic fun a(vararg pairs: ka.j_2): Bundle = Bundle(pairs.size).apply {
+    @JvmStatic fun a(vararg pairs: Pair<*, *>): Bundle = Bundle(pairs.size).apply {
         for (p in pairs) {
-            val k = p.M as String?
-            when (val v = p.N) {
+            val k = p.first as String?
+            when (val v = p.second) {
                 null -> putString(k, null)
                 is String -> putString(k, v)
                 is Int -> putInt(k, v)

@@ -8,6 +8,7 @@ import c2.o_2;
 
 import h0.m_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import q.i1_2;
 import q.z_2;
@@ -141,7 +142,7 @@ public final class TaggedCallback implements e7.e_2, e7.c_2, e4.i_2, v0_2, c0.a_
         // Reading and writing o_2.g both happen under o_2.b, so a concurrent replacement of g
         // cannot undo this removal.
         synchronized (o_2.b) {
-            o_2.g = la.o_2.J((Iterable) o_2.g, listener);
+            o_2.g = CollectionsKt.minus((Iterable) o_2.g, listener);
         }
     }
 
