@@ -7,11 +7,9 @@ import app.auth.ViewModelCreators;
 
 import d5.CreationExtras;
 
-import fb.KClass;
-
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import z6.ClassMappings;
+import kotlin.reflect.KClass;
 
 public final class ViewModelFactory implements z0_2 {
 
@@ -20,6 +18,6 @@ public final class ViewModelFactory implements z0_2 {
     @Override
     public final w0_2 c(KClass kClass, CreationExtras creationExtras) {
         Intrinsics.checkNotNullParameter(kClass, "modelClass");
-        return ViewModelCreators.createViewModel(ClassMappings.toJavaClass(kClass));
+        return ViewModelCreators.createViewModel(JvmClassMappingKt.getJavaClass(kClass));
     }
 }

@@ -22,6 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import l2.h0_2;
 
@@ -422,7 +423,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 return targetsBundle;
             }
             case 12: {
-                fb.c_2 kclass = (fb.c_2) arg1;
+                KClass kclass = (KClass) arg1;
                 List list = (List) arg2;
                 Intrinsics.checkNotNullParameter(kclass, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");
@@ -433,7 +434,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 return b1_2.a(kclass, typesList, new le.g_2(0, list));
             }
             case 13: {
-                fb.c_2 kclass = (fb.c_2) arg1;
+                KClass kclass = (KClass) arg1;
                 List list = (List) arg2;
                 Intrinsics.checkNotNullParameter(kclass, "clazz");
                 Intrinsics.checkNotNullParameter(list, "types");

@@ -48,7 +48,7 @@ public final class ScannedData {
     public int hashCode() {
         // The hash combines scannedBy, scannedAt and eticketId in that order, the same fields
         // equals compares.
-        int i = a7.h_2.d(scannedBy.hashCode() * 31, 31, scannedAt);
+        int i = (scannedBy.hashCode() * 31 + scannedAt.hashCode()) * 31;
         return Integer.hashCode(eticketId) + i;
     }
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import realtime.PluginInstaller;
+import realtime.NavigationLambda;
 
 import s1.v0_2;
 
@@ -94,7 +94,7 @@ public final class ScannerNavigationTask extends SuspendLambda implements Functi
                     if ((Boolean) pending.getValue()) {
                         pending.setValue(Boolean.FALSE);
                         g5.t_2 navController = (g5.t_2) controller;
-                        PluginInstaller optionsBuilder = new PluginInstaller(4);
+                        NavigationLambda optionsBuilder = new NavigationLambda(4);
                         navController.getClass();
                         j5.i_2 impl = navController.b;
                         impl.getClass();

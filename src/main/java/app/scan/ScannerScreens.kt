@@ -533,7 +533,6 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         val response = executor.a(selectConfig, selectPath, selectRequest) as z8.a_2
         val responseSerializer = (response.b() as t8.h_2).b()
         val responseBody = response.a()
-        fb.y_2.c
         val ticketListType = typeOf<List<Ticket>>()
         val responseJson = responseSerializer.N as qe.d_2
         val decoded = responseJson.a(responseBody, b1_2.c(responseJson.b, ticketListType))
@@ -717,7 +716,6 @@ suspend fun processScannedTicket(scannedHash: String, account: TTFAScanner, show
         val insertBuilder = y9.d_2()
         val insertSerializer = (invalidTable.a() as t8.h_2).b()
         val json = qe.d_2.d
-        fb.y_2.c
         val encoded = insertSerializer.l(
             typeOf<List<Map<String, String>>>(),
             rows

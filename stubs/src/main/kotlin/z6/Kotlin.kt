@@ -1,9 +1,5 @@
-// Stand-in for kotlin JvmClassMappingKt and kotlin-reflect helpers (minified and readable names).
+// Stand-in for kotlin-reflect helpers (minified names).
 package z6
-
-object ClassMappings {
-    @JvmStatic fun toJavaClass(k: fb.KClass): Class<*> = k.jClass
-}
 
 object i1_2 {
     @JvmStatic fun k(t: id.z_2): id.w0_2 = t

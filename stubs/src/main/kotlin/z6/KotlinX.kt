@@ -20,7 +20,7 @@ object b1_2 {
 
     @JvmStatic
     fun a(k: Any, args: java.util.ArrayList<*>, g: le.g_2?): le.a_2? {
-        val j = if (k is KClass<*>) k.java else (k as fb.KClass).jClass
+        val j = (k as KClass<*>).java
         val ser = args as List<le.a_2>
         return when {
             Map::class.java.isAssignableFrom(j) -> MapSer(ser[0], ser[1])

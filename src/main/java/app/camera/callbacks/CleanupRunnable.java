@@ -65,7 +65,7 @@ public final class CleanupRunnable implements d0_2 {
                     // map entry and the raw Bundle entry.
                     if (parsedPendingResults.containsKey(key)) {
                         Log.w("ActivityResultRegistry",
-                                a7.h_2.p("Dropping pending result for request ", key, ": ")
+                                new StringBuilder("Dropping pending result for request ").append(key).append(": ")
                                         .append(parsedPendingResults.get(key))
                                         .toString());
                         parsedPendingResults.remove(key);

@@ -1,6 +1,5 @@
 package app.input.cursor;
 
-import app.auth.Coercions;
 import app.auth.RectPoints;
 
 import android.graphics.Matrix;
@@ -19,6 +18,7 @@ import geometry.BoundsRect;
 import graphics.AndroidMatrices;
 import graphics.TransformMatrix;
 
+import kotlin.ranges.RangesKt;
 import style.RunDirection;
 
 import text.LayoutSnapshot;
@@ -131,7 +131,7 @@ public final class CursorAnchorUpdater {
             BoundsRect caretBounds = textLayout.getCursorRect(line);
 
             // Keep the caret inside the laid-out text width.
-            float caretLeft = Coercions.coerceIn(
+            float caretLeft = RangesKt.coerceIn(
                     caretBounds.left,
                     0f,
                     (int) (textLayout.size >> 32)

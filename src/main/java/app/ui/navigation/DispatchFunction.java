@@ -16,15 +16,15 @@ import composable.ComposableLambda;
 
 import converters.ValueConverter;
 
-import defaults.ConstructorMarker;
-
 import effects.DisposableEffectResult;
 
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 import launcher.LauncherState;
 import launcher.StatusSnapshot;
@@ -42,7 +42,7 @@ import navcore.LifecycleListener;
 import navhost.EmptyEffectResult;
 import navhost.HostEntry;
 
-import realtime.PluginInstaller;
+import realtime.NavigationLambda;
 
 import request.HeaderUtils;
 
@@ -51,8 +51,6 @@ import runtime.StateSource;
 
 import app.scan.NavGraphComposable;
 import app.scan.ScannerViewModel;
-
-import sequences.SequenceOps;
 
 import values.InputValue;
 
@@ -141,7 +139,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                         // parent: the back stack is popped to the last destination the filter
                         // keeps, which itself stays and has its state saved.
                         if (!iterator.hasNext()) {
-                            AccountRequest startDestination = (AccountRequest) SequenceOps.last(SequenceOps.filter(controller.destinations(), new PluginInstaller(9)));
+                            AccountRequest startDestination = (AccountRequest) SequencesKt.last(SequencesKt.filter(controller.destinations(), (Function1) new NavigationLambda(9)));
                             navOptions.popUpToId = startDestination.info.id;
                             navOptions.popUpInclusive = false;
                             navOptions.popUpSaveState = true;
@@ -248,7 +246,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
     /**
      * The marker is ignored; this constructor always sets kind to 7, the bearer-header branch.
      */
-    public DispatchFunction(String token, Function1 block, ConstructorMarker marker) {
+    public DispatchFunction(String token, Function1 block, DefaultConstructorMarker marker) {
         this.kind = 7;
         this.first = token;
         this.second = block;

@@ -63,7 +63,7 @@ class f0_2(@JvmField val kind: Int, @JvmField val view: android.view.View) : Run
 abstract class w0_2
 
 interface z0_2 {
-    fun c(k: fb.KClass, e: d5.CreationExtras): w0_2
+    fun c(k: kotlin.reflect.KClass<*>, e: d5.CreationExtras): w0_2
 }
 
 class ViewModelStore {
@@ -83,7 +83,7 @@ class ViewModelLazy(private val cls: Class<*>, private val store: () -> Any?, pr
             val f = factory?.invoke() as? z0_2
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.name
             s.map.getOrPut(key) {
-                f?.c(fb.KClass.of(cls), extras?.invoke() as? d5.CreationExtras ?: d5.CreationExtras.Empty) ?: app.auth.ViewModelCreators.createViewModel(cls)
+                f?.c(cls.kotlin, extras?.invoke() as? d5.CreationExtras ?: d5.CreationExtras.Empty) ?: app.auth.ViewModelCreators.createViewModel(cls)
             }.also { cached = it }
         }
 

@@ -1,9 +1,5 @@
-// Stand-in for kotlin stdlib and kotlin-reflect helpers (readable and minified names): ranges, delegates, name resolution.
+// Stand-in for kotlin stdlib and kotlin-reflect helpers (readable and minified names): delegates, name resolution.
 package app.auth
-
-object Coercions {
-    @JvmStatic fun coerceIn(v: Float, min: Float, max: Float): Float = v.coerceIn(min, max)
-}
 
 object DelegateValues {
     @JvmStatic fun getValue(v: Any?, p: Any?): Any? = (v as Lazy<*>).value

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * scanner: the login screen leaves the back stack. Kind 9 keeps the destinations that are not
  * graphs.
  */
-public final class PluginInstaller implements Function1<Object, Object> {
+public final class NavigationLambda implements Function1<Object, Object> {
     public final int kind;
 
-    public PluginInstaller(int kind) {
+    public NavigationLambda(int kind) {
         this.kind = kind;
     }
 
