@@ -1,5 +1,9 @@
 package app.coroutines
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 val DEFAULT = SelectionOptions(3, null, 2)
 
 /**
@@ -20,8 +24,8 @@ suspend fun awaitFirstValidMain(c0: w2.c0_2, defaults: Int): Any? {
     return awaitFirstValid(c0, (defaults and 1) != 0, w2.k_2.Main)
 }
 
-fun launchCollector(w: zd.w_2, x0: zd.x0_2, n: Function2<Any?, Any?, Any?>): zd.b0_2 {
-    return zd.y_2.t(w, null, SelectionCoroutine(concurrent.Task.of(x0), n, null), 1)
+fun launchCollector(w: CoroutineScope, x0: zd.x0_2, n: Function2<Any?, Any?, Any?>): Job {
+    return w.launch(block = SelectionCoroutine(concurrent.Task.of(x0), n, null) as suspend CoroutineScope.() -> Unit)
 }
 
 suspend fun awaitFirstFinal(c0: w2.c0_2, awaiter: w2.k_2): Any? {

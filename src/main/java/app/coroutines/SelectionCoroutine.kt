@@ -16,7 +16,6 @@ import concurrent.CompletableTask
 import concurrent.Coroutines
 import concurrent.Disposable
 import concurrent.Task
-import concurrent.TaskScope
 import concurrent.TaskSupport
 import config.Options
 import engine.EngineKeys
@@ -89,6 +88,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bodies of several two-argument suspend lambdas kept in one class; [kind] picks the body
@@ -322,10 +322,10 @@ class SelectionCoroutine private constructor(
                 return Unit
             }
             5 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (caseIndex == 0) {
                     result.throwOnFailure()
-                    scope = arg0 as TaskScope
+                    scope = arg0 as CoroutineScope
                     val task = arg1 as Task
                     // The scope is kept in arg0 across the join because the block needs it
                     // afterwards.
@@ -333,7 +333,7 @@ class SelectionCoroutine private constructor(
                     caseIndex = 1
                     if (task.join(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (caseIndex == 1) {
-                    scope = arg0 as TaskScope
+                    scope = arg0 as CoroutineScope
                     result.throwOnFailure()
                 } else if (caseIndex == 2) {
                     result.throwOnFailure()
@@ -414,7 +414,7 @@ class SelectionCoroutine private constructor(
             7 -> {
                 if (caseIndex == 0) {
                     result.throwOnFailure()
-                    val scope = arg0 as TaskScope
+                    val scope = arg0 as CoroutineScope
                     val collector = arg1 as ValueCollector
                     val produced = (arg2 as ChannelFlowBase).produce(scope)
                     caseIndex = 1
@@ -683,7 +683,7 @@ class SelectionCoroutine private constructor(
             15 -> {
                 if (caseIndex == 0) {
                     result.throwOnFailure()
-                    val scope = arg0 as TaskScope
+                    val scope = arg0 as CoroutineScope
                     val state = arg1 as ReadableValue
                     val reader = StateReader(state, 1)
                     val producer = SnapshotFlowProducer(reader, null)
@@ -851,7 +851,7 @@ class SelectionCoroutine private constructor(
             17 -> {
                 if (caseIndex == 0) {
                     result.throwOnFailure()
-                    val scope = arg0 as TaskScope
+                    val scope = arg0 as CoroutineScope
                     val events = (arg1 as EventHub).events
                     val handler = arg2 as InputHandler
                     val forwarder = EventForwarder(3, handler, scope)
@@ -870,7 +870,7 @@ class SelectionCoroutine private constructor(
             18 -> {
                 if (caseIndex == 0) {
                     result.throwOnFailure()
-                    val scope = arg0 as TaskScope
+                    val scope = arg0 as CoroutineScope
                     val runner = arg1 as ChangeRunner
                     val sink = arg2 as ChangeSink
                     caseIndex = 1

@@ -3,6 +3,7 @@ package app.coroutines
 import android.view.ViewGroup
 import android.view.ViewParent
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
 
 /**
  * type picks the branch: 0, 1, or anything else. Each branch casts owner and target to its own
@@ -135,7 +136,7 @@ class StateUpdateCoroutine(
                 // This call happens only when either check matched, and always before j receives
                 // the new l_2.
                 if (visited) {
-                    zd.y_2.g(y0.p_2.a)
+                    delay(y0.p_2.a)
                 }
                 val duration = b1.l_2(duration)
                 j.a(duration)

@@ -18,7 +18,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.launch
 
 /**
  * One suspend lambda class shared by several coroutine bodies; [caseId] selects the body
@@ -55,7 +57,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        job = zd.y_2.m((this.arg1 as zd.w_2).c())
+                        job = zd.y_2.m((this.arg1 as CoroutineScope).coroutineContext)
                     }
 
                     1 -> job = null
@@ -99,7 +101,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val w = this.arg1 as zd.w_2?
+                        val w = this.arg1 as CoroutineScope?
                         val wrapper = a1.p1_2(u)
                         val handler = a1.u2_2(w, this.arg3 as Function3<*, *, *, *>?, this.arg4 as h1.p_2?, wrapper, null)
                         label = 1
@@ -256,8 +258,8 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.arg1 as zd.w_2
-                        val job = zd.y_2.m(scope.c())
+                        val scope = this.arg1 as CoroutineScope
+                        val job = zd.y_2.m(scope.coroutineContext)
                         val produced = (this.arg2 as Function1<Any?, Any?>).invoke(scope)
                         entry = e2.r_2(job, produced)
                         val previous = reference.getAndSet(entry) as e2.r_2?
@@ -380,7 +382,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = this.arg1 as zd.w_2?
+                        val scope = this.arg1 as CoroutineScope?
                         val current = manager.O
                         val offset = manager.T
                         if (current.value != target) {
@@ -417,7 +419,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
             8 -> {
                 val session = this.arg3 as m8.l_2
                 val auth = this.arg2 as i8.o_2?
-                val scope = this.arg1 as zd.w_2
+                val scope = this.arg1 as CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -451,7 +453,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val listener = this.arg4 as l8.g_2?
-                zd.y_2.t(scope, null, a1.r_2(auth, session, listener, null, 11), 3)
+                scope.launch(block = a1.r_2(auth, session, listener, null, 11) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
 
@@ -463,17 +465,17 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
 
                 when (label) {
                     0, 1 -> {
-                        val scope: zd.w_2
+                        val scope: CoroutineScope
                         val nested: zd.n_2
                         var failure: Throwable? = null
                         if (label == 0) {
                             result.getOrThrow()
-                            scope = this.arg2 as zd.w_2
-                            val created = zd.z0_2(zd.y_2.m(scope.c()))
+                            scope = this.arg2 as CoroutineScope
+                            val created = zd.z0_2(zd.y_2.m(scope.coroutineContext))
                             nested = created
                             try {
                                 val block = this.arg3 as Function2<Any?, Any?, Any?>
-                                val writerScope = io.ktor.utils.io.q0_2(channel, scope.c().plus(created))
+                                val writerScope = io.ktor.utils.io.q0_2(channel, scope.coroutineContext.plus(created))
                                 this.arg2 = scope
                                 this.arg1 = created
                                 label = 1
@@ -485,7 +487,7 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                             }
                         } else {
                             nested = this.arg1 as zd.n_2
-                            scope = this.arg2 as zd.w_2
+                            scope = this.arg2 as CoroutineScope
                             try {
                                 result.getOrThrow()
                             } catch (throwable: Throwable) {
@@ -495,8 +497,8 @@ class SuspendBlock(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: C
                         if (failure == null) {
                             try {
                                 (nested as zd.z0_2).r0()
-                                if (zd.y_2.m(scope.c()).isCancelled) {
-                                    channel.a(zd.y_2.m(scope.c()).B())
+                                if (zd.y_2.m(scope.coroutineContext).isCancelled) {
+                                    channel.a(zd.y_2.m(scope.coroutineContext).B())
                                 }
                             } catch (throwable: Throwable) {
                                 failure = throwable

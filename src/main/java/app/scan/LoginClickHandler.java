@@ -1,7 +1,11 @@
 package app.scan;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import s1.v0_2;
 
 import app.coroutines.SuspendBlock;
@@ -11,14 +15,14 @@ import app.coroutines.SuspendBlock;
  * the result state.
  */
 public final class LoginClickHandler implements Function0<Object> {
-    public final zd.w_2 scope;
+    public final CoroutineScope scope;
     public final ScannerViewModel viewModel;
     public final v0_2 passwordState;
     public final v0_2 usernameState;
     public final v0_2 errorState;
     public final v0_2 resultState;
 
-    public LoginClickHandler(zd.w_2 $scope, v0_2 $usernameState, v0_2 $passwordState, v0_2 $errorState, ScannerViewModel $viewModel, v0_2 $resultState) {
+    public LoginClickHandler(CoroutineScope $scope, v0_2 $usernameState, v0_2 $passwordState, v0_2 $errorState, ScannerViewModel $viewModel, v0_2 $resultState) {
         this.scope = $scope;
         this.usernameState = $usernameState;
         this.passwordState = $passwordState;
@@ -35,7 +39,7 @@ public final class LoginClickHandler implements Function0<Object> {
             return kotlin.Unit.INSTANCE;
         }
         // Runs the login in the composition's coroutine scope
-        zd.y_2.t(this.scope, null, new SuspendBlock(this.viewModel, this.usernameState, this.passwordState, this.resultState, null, 6), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this.viewModel, this.usernameState, this.passwordState, this.resultState, null, 6));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import p1.r1_2;
 import p1.u1_2;
 import p1.v1_2;
@@ -26,7 +27,7 @@ public final class ScanFeedbackLambda implements Function3<Object, Object, Objec
     public final v0_2 showFeedback;
     public final v0_2 isScanning;
     public final Vibrator vibrator;
-    public final zd.w_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final TTFAScanner scanner;
     public final v0_2 hasScanned;
     public final v0_2 scanResult;
@@ -34,7 +35,7 @@ public final class ScanFeedbackLambda implements Function3<Object, Object, Objec
     public final v0_2 resultText;
     public final v0_2 vibrateEnabled;
 
-    public ScanFeedbackLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, v0_2 showFeedback, v0_2 isScanning, Vibrator vibrator, zd.w_2 coroutineScope, TTFAScanner scanner, v0_2 hasScanned, v0_2 scanResult, v0_2 ticketColor, v0_2 resultText, v0_2 vibrateEnabled) {
+    public ScanFeedbackLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, v0_2 showFeedback, v0_2 isScanning, Vibrator vibrator, CoroutineScope coroutineScope, TTFAScanner scanner, v0_2 hasScanned, v0_2 scanResult, v0_2 ticketColor, v0_2 resultText, v0_2 vibrateEnabled) {
         this.lifecycleOwner = lifecycleOwner;
         this.showFeedback = showFeedback;
         this.isScanning = isScanning;
@@ -103,7 +104,7 @@ public final class ScanFeedbackLambda implements Function3<Object, Object, Objec
                 boolean changedFeedback = composer.g(feedback) | composer.g(scanning);
                 Vibrator vibratorService = vibrator;
                 boolean changedVibrator = changedFeedback | composer.i(vibratorService);
-                zd.w_2 scope = coroutineScope;
+                CoroutineScope scope = coroutineScope;
                 boolean changedScope = changedVibrator | composer.i(scope);
                 TTFAScanner scannerInfo = scanner;
                 // The result handler is rebuilt when showFeedback, isScanning, vibrator,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import p1.r1_2;
 import p1.u0_2;
 import p1.y0_2;
@@ -26,12 +27,12 @@ public final class ScanFormLambda implements Function3<Object, Object, Object, O
     public final v0_2 $firstLabel;
     public final v0_2 $statusMessage;
     public final v0_2 $secondLabel;
-    public final zd.w_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final ScannerViewModel $actions;
     public final v0_2 $scanState;
     public final v0_2 $enabled;
 
-    public ScanFormLambda(v0_2 firstLabel, v0_2 statusMessage, v0_2 secondLabel, zd.w_2 coroutineScope, ScannerViewModel actions, v0_2 scanState, v0_2 enabled) {
+    public ScanFormLambda(v0_2 firstLabel, v0_2 statusMessage, v0_2 secondLabel, CoroutineScope coroutineScope, ScannerViewModel actions, v0_2 scanState, v0_2 enabled) {
         $firstLabel = firstLabel;
         $statusMessage = statusMessage;
         $secondLabel = secondLabel;
@@ -135,7 +136,7 @@ public final class ScanFormLambda implements Function3<Object, Object, Object, O
             // The click handler is rebuilt if any of the six captured values changed; otherwise
             // the remembered one is reused.
             boolean changedLabels = composer.g(firstLabel) | composer.g(secondLabel) | composer.g(statusMessage);
-            zd.w_2 coroutineScope = $coroutineScope;
+            CoroutineScope coroutineScope = $coroutineScope;
             boolean changedScope = changedLabels | composer.i(coroutineScope);
             ScannerViewModel actions = $actions;
             boolean changedActions = changedScope | composer.i(actions);

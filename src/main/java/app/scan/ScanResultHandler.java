@@ -4,8 +4,12 @@ import android.os.Vibrator;
 
 import d3.ScanVibration;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import s1.v0_2;
 
 /**
@@ -15,7 +19,7 @@ import s1.v0_2;
  */
 public final class ScanResultHandler implements Function1<Object, Object> {
     public final Vibrator vibrator;
-    public final zd.w_2 scope;
+    public final CoroutineScope scope;
     public final v0_2 isHandlingResult;
     public final v0_2 lastResult;
     public final v0_2 isScanning;
@@ -25,7 +29,7 @@ public final class ScanResultHandler implements Function1<Object, Object> {
     public final v0_2 thirdResultState;
     public final v0_2 fourthResultState;
 
-    public ScanResultHandler(Vibrator vibrator, zd.w_2 scope, v0_2 isHandlingResult, v0_2 lastResult, v0_2 isScanning, TTFAScanner scanSession, v0_2 firstResultState, v0_2 secondResultState, v0_2 thirdResultState, v0_2 fourthResultState) {
+    public ScanResultHandler(Vibrator vibrator, CoroutineScope scope, v0_2 isHandlingResult, v0_2 lastResult, v0_2 isScanning, TTFAScanner scanSession, v0_2 firstResultState, v0_2 secondResultState, v0_2 thirdResultState, v0_2 fourthResultState) {
         this.vibrator = vibrator;
         this.scope = scope;
         this.isHandlingResult = isHandlingResult;
@@ -52,7 +56,7 @@ public final class ScanResultHandler implements Function1<Object, Object> {
             scanningState.setValue(bool);
             System.out.println("This is the result of the scan: ".concat(str));
             this.vibrator.vibrate(ScanVibration.create());
-            zd.y_2.t(this.scope, null, new ScanCoroutine(str, this.scanSession, this.firstResultState, this.secondResultState, this.lastResult, this.thirdResultState, this.fourthResultState, this.isScanning, this.isHandlingResult, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCoroutine(str, this.scanSession, this.firstResultState, this.secondResultState, this.lastResult, this.thirdResultState, this.fourthResultState, this.isScanning, this.isHandlingResult, null));
         }
         return kotlin.Unit.INSTANCE;
     }

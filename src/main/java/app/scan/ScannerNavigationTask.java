@@ -12,16 +12,20 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import realtime.NavigationLambda;
 
 import s1.v0_2;
 
 import z6.e1_2;
 
-import zd.x0_2;
 
 /**
  * Coroutine body with two behaviours chosen by kind. Kind 0 navigates to the scanner route when
@@ -44,7 +48,7 @@ public final class ScannerNavigationTask extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int kindValue = kind;
-        zd.w_2 scope = (zd.w_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
 
         // Both kinds create a fresh task through o and run r on it with unit. Kind 0 returns unit
@@ -146,13 +150,13 @@ public final class ScannerNavigationTask extends SuspendLambda implements Functi
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    zd.w_2 scope = (zd.w_2) controller;
+                    CoroutineScope scope = (CoroutineScope) controller;
                     j1.g_2 holder = (j1.g_2) captured;
                     // The previous job is taken out of the slot and handed to CoroutineBlock kind 18, which leaves
                     // the slot null for the compareAndSet below.
-                    x0_2 previous = (x0_2) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference slot = holder.b;
-                    zd.b0_2 job = zd.y_2.t(scope, null, new app.coroutines.CoroutineBlock(previous, holder, null, 18), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.coroutines.CoroutineBlock(previous, holder, null, 18));
 
                     // Store the new job only if the slot is still empty
                     while (true) {

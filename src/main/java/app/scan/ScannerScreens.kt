@@ -22,6 +22,7 @@ import java.util.Arrays
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.reflect.typeOf
+import kotlinx.coroutines.CoroutineScope
 import p1.f1_2
 import p1.r1_2
 import s1.m1
@@ -220,7 +221,7 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
             scopeSlot = s1.b_2.k(composer)
             composer.c0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as zd.w_2
+        val coroutineScope = scopeSlot as CoroutineScope
         val navigate = navigationState.value as Boolean
         // The navigation block is rebuilt when the navigation state object or the controller
         // changes. The current flag value is passed as its key.
@@ -268,7 +269,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             scopeSlot = s1.b_2.k(composer)
             composer.c0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as zd.w_2
+        val coroutineScope = scopeSlot as CoroutineScope
         val resultInputs = arrayOf<Any>()
         var resultInit = composer.H()
         if (resultInit === empty) {

@@ -2,7 +2,11 @@ package app.scan;
 
 import app.auth.d8_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import s1.v0_2;
 
 import x0.m0_2;
@@ -57,7 +61,7 @@ public final class UiCallback implements Function2<Object, Object, Object> {
             default:
                 // The default kind requires obj to be a Float. It launches h5.u_2 on the scope
                 // with that value.
-                zd.y_2.t((zd.w_2) this.first, null, new h5.u_2(((Float) obj).floatValue(), (m0_2) this.second, (g5.d_2) this.third, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h5.u_2(((Float) obj).floatValue(), (m0_2) this.second, (g5.d_2) this.third, null));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.launch
 
-class u_2(scope: zd.w_2, @JvmField var N: Boolean, onBack: (Any?, Any?) -> Any?, callback: b.r_2) {
+class u_2(scope: kotlinx.coroutines.CoroutineScope, @JvmField var N: Boolean, onBack: (Any?, Any?) -> Any?, callback: b.r_2) {
     private val ch = Channel<Any?>(Channel.BUFFERED)
     @JvmField val O: Any = be.c_2(ch)
     @Suppress("UNCHECKED_CAST")

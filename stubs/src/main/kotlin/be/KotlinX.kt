@@ -10,7 +10,7 @@ interface q_2 : channels.InputChannel {
     fun r(c: Continuation<*>): Any? = zd.sus(c) { receive() }
 }
 
-interface p_2 : ProducerScope<Any?>, zd.w_2
+interface p_2 : ProducerScope<Any?>
 
 open class c_2(ch: Channel<Any?>) : channels.BufferChannel(ch), q_2 {
     fun b(t: Throwable?): Boolean = ch.close(t)

@@ -8,8 +8,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import zd.sus
 
-interface TaskScope : CoroutineScope
-
 interface Task {
     fun join(c: Continuation<*>): Any?
     fun cancel(e: CancellationException?)
@@ -54,6 +52,6 @@ object Coroutines {
 
     @JvmStatic
     fun withContext(ctx: CoroutineContext, block: Function2<*, *, *>, c: Continuation<*>): Any? = sus(c) {
-        kotlinx.coroutines.withContext(ctx) { (block as suspend CoroutineScope.() -> Any?)(zd.scopeOf(this)) }
+        kotlinx.coroutines.withContext(ctx) { (block as suspend CoroutineScope.() -> Any?)(this) }
     }
 }

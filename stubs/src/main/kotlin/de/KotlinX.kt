@@ -15,7 +15,7 @@ private class Producer(val p: ProducerScope<Any?>) : be.p_2, ProducerScope<Any?>
 abstract class e_2(val ctx: CoroutineContext, val cap: Int, ovf: BufferOverflow) : flowchannels.ChannelFlowBase() {
     abstract fun d(s: be.p_2, c: Continuation<*>): Any?
 
-    override fun produce(scope: concurrent.TaskScope): ReceiveChannel<Any?> =
+    override fun produce(scope: CoroutineScope): ReceiveChannel<Any?> =
         scope.produce(ctx, if (cap == -3) Channel.BUFFERED else cap) { val s = Producer(this); call { d(s, it) } }
 
     abstract fun a(ctx: CoroutineContext, cap: Int, ovf: BufferOverflow): ce.e_2

@@ -4,5 +4,5 @@ package flowchannels
 import kotlinx.coroutines.channels.ReceiveChannel
 
 abstract class ChannelFlowBase : ce.e_2 {
-    abstract fun produce(scope: concurrent.TaskScope): ReceiveChannel<Any?>
+    abstract fun produce(scope: kotlinx.coroutines.CoroutineScope): ReceiveChannel<Any?>
 }

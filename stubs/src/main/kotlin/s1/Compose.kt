@@ -357,12 +357,12 @@ class Launched(private val block: (Any?, Any?) -> Any?) : Remembered {
         val s = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         scope = s
         @Suppress("UNCHECKED_CAST")
-        s.launch { (block as suspend zd.w_2.() -> Unit).invoke(zd.scopeOf(this)) }
+        s.launch { (block as suspend CoroutineScope.() -> Unit).invoke(this) }
     }
     override fun onForgotten() { scope?.cancel(); scope = null }
 }
 
-class ScopeHolder : Remembered, zd.w_2 {
+class ScopeHolder : Remembered, CoroutineScope {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
     override fun onForgotten() = cancel()
 }

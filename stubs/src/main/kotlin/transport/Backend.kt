@@ -1,4 +1,4 @@
 // Stand-in for Ktor HttpResponse seen as a CoroutineScope.
 package transport
 
-interface ReceiveScope : concurrent.TaskScope
+interface ReceiveScope : kotlinx.coroutines.CoroutineScope

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
-import zd.w_2;
 
 /**
  * Kind 0 applies enabled to a PredictiveBackHandler. Kind 1 records enabled in the registry of an
@@ -41,7 +41,7 @@ public final class BackCollectorContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0 -> {
-                BackCollectorContinuation condition = (BackCollectorContinuation) create((w_2) first, (Continuation) second);
+                BackCollectorContinuation condition = (BackCollectorContinuation) create((CoroutineScope) first, (Continuation) second);
                 Unit unit = Unit.INSTANCE;
                 condition.invokeSuspend(unit);
                 return unit;

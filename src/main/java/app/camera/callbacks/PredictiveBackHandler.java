@@ -5,7 +5,7 @@ import b.r_2;
 import bc.u_2;
 
 import kotlin.jvm.functions.Function2;
-import zd.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns at most one controller u_2 at a time. pendingBack records whether d() started a gesture
@@ -14,7 +14,7 @@ import zd.w_2;
 public final class PredictiveBackHandler extends r_2 {
     public Function2 onCancel;
     public u_2 backController;
-    public w_2 scope;
+    public CoroutineScope scope;
     public boolean pendingBack;
 
     @Override
