@@ -39,6 +39,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import z6.ad;
 import z6.s8_2;
 
@@ -1152,7 +1154,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
                Collection collection = (Collection)elements;
                Intrinsics.checkNotNullParameter(collection, "<this>");
-               eb.e_2 indices = new eb.g_2(0, collection.size() - 1, 1);
+               IntProgression indices = new IntRange(0, collection.size() - 1);
                // An empty array is always compatible.
                if (indices instanceof Collection && ((Collection)indices).isEmpty()) {
                   return true;
@@ -1164,7 +1166,7 @@ public final class ProtocolAdapter implements b2.m_2, bc.c0_2, e6.b_2, d3.l1_2, 
 
                // Stops at the first incompatible element; true only when every element matches.
                do {
-                  if (!((eb.f)iterator).O) {
+                  if (!iterator.hasNext()) {
                      return true;
                   }
 
