@@ -14,15 +14,15 @@ import s1.v0_2;
 
 /**
  * Bottom bar row content: the last-scanned text, a spacer with weight 1 that takes the remaining
- * width, and a button that changes expanded.
+ * width, and a button that pauses or resumes scanning.
  */
 public final class BottomBarLambda implements Function3<Object, Object, Object, Object> {
     public final v0_2 $lastScanned;
-    public final v0_2 $expanded;
+    public final v0_2 $isScanning;
     public final v0_2 $lastScannedAt;
 
-    public BottomBarLambda(v0_2 expanded, v0_2 lastScanned, v0_2 lastScannedAt) {
-        $expanded = expanded;
+    public BottomBarLambda(v0_2 isScanning, v0_2 lastScanned, v0_2 lastScannedAt) {
+        $isScanning = isScanning;
         $lastScanned = lastScanned;
         $lastScannedAt = lastScannedAt;
     }
@@ -53,16 +53,16 @@ public final class BottomBarLambda implements Function3<Object, Object, Object, 
                 e1.a_2.a("invalid weight; must be greater than zero");
             }
             d1.c_2.a(new LayoutWeightElement(1.0F), composer);
-            v0_2 expanded = $expanded;
-            boolean changedExpanded = composer.g(expanded);
+            v0_2 scanning = $isScanning;
+            boolean changedScanning = composer.g(scanning);
             Object onClick = composer.H();
-            // The click action is rebuilt only when the expanded state object changes.
-            if (changedExpanded || onClick == s1.k_2.a) {
-                onClick = new PasswordVisibilityToggle(expanded, 1);
+            // The click action is rebuilt only when the scanning state object changes.
+            if (changedScanning || onClick == s1.k_2.a) {
+                onClick = new PasswordVisibilityToggle(scanning, 1);
                 composer.c0(onClick);
             }
 
-            y0_2.c((Function0)onClick, null, false, null, null, null, a2.k_2.d(280716132, new ActionHandler(0, expanded), composer), composer, 805306368);
+            y0_2.c((Function0)onClick, null, false, null, null, null, a2.k_2.d(280716132, new ActionHandler(0, scanning), composer), composer, 805306368);
         } else {
             composer.N();
         }

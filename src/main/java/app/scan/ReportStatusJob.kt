@@ -7,31 +7,31 @@ import l2.o_2
 import s1.v0_2
 
 class ReportStatusJob(
-    private val tag: String,
-    private val timeState: v0_2,
-    private val nameState: v0_2,
-    private val tagState: v0_2,
-    private val timestampState: v0_2,
-    private val loadingState: v0_2,
-    private val doneState: v0_2,
-    private val readyState: v0_2,
+    private val code: String,
+    private val colorState: v0_2,
+    private val messageState: v0_2,
+    private val lastResultState: v0_2,
+    private val lastScannedAtState: v0_2,
+    private val resultShownState: v0_2,
+    private val scanningState: v0_2,
+    private val handlingResultState: v0_2,
 ) : suspend (o_2, String) -> Unit {
 
-    override suspend operator fun invoke(time: o_2, name: String) {
-        timeState.value = time
-        nameState.value = name
-        tagState.value = tag
+    override suspend operator fun invoke(color: o_2, message: String) {
+        colorState.value = color
+        messageState.value = message
+        lastResultState.value = code
 
         // ISO_INSTANT always formats in UTC with a trailing Z.
         val currentTime = DateTimeFormatter.ISO_INSTANT.format(Instant.now())
-        timestampState.value = currentTime
+        lastScannedAtState.value = currentTime
 
-        loadingState.value = true
+        resultShownState.value = true
         // If the coroutine is cancelled during this delay, the lines below are skipped, so
-        // loadingState stays true and doneState is unchanged.
+        // resultShownState stays true and scanningState is unchanged.
         delay(5000L)
-        loadingState.value = false
-        doneState.value = true
-        readyState.value = false
+        resultShownState.value = false
+        scanningState.value = true
+        handlingResultState.value = false
     }
 }

@@ -24,29 +24,29 @@ import s1.v0_2;
  */
 public final class ScanFeedbackLambda implements Function3<Object, Object, Object, Object> {
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    public final v0_2 showFeedback;
+    public final v0_2 isHandlingResult;
     public final v0_2 isScanning;
     public final Vibrator vibrator;
     public final CoroutineScope coroutineScope;
     public final TTFAScanner scanner;
-    public final v0_2 hasScanned;
-    public final v0_2 scanResult;
+    public final v0_2 resultShown;
+    public final v0_2 lastResult;
     public final v0_2 ticketColor;
     public final v0_2 resultText;
-    public final v0_2 vibrateEnabled;
+    public final v0_2 lastScannedAt;
 
-    public ScanFeedbackLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, v0_2 showFeedback, v0_2 isScanning, Vibrator vibrator, CoroutineScope coroutineScope, TTFAScanner scanner, v0_2 hasScanned, v0_2 scanResult, v0_2 ticketColor, v0_2 resultText, v0_2 vibrateEnabled) {
+    public ScanFeedbackLambda(androidx.lifecycle.LifecycleOwner lifecycleOwner, v0_2 isHandlingResult, v0_2 isScanning, Vibrator vibrator, CoroutineScope coroutineScope, TTFAScanner scanner, v0_2 resultShown, v0_2 lastResult, v0_2 ticketColor, v0_2 resultText, v0_2 lastScannedAt) {
         this.lifecycleOwner = lifecycleOwner;
-        this.showFeedback = showFeedback;
+        this.isHandlingResult = isHandlingResult;
         this.isScanning = isScanning;
         this.vibrator = vibrator;
         this.coroutineScope = coroutineScope;
         this.scanner = scanner;
-        this.hasScanned = hasScanned;
-        this.scanResult = scanResult;
+        this.resultShown = resultShown;
+        this.lastResult = lastResult;
         this.ticketColor = ticketColor;
         this.resultText = resultText;
-        this.vibrateEnabled = vibrateEnabled;
+        this.lastScannedAt = lastScannedAt;
     }
 
     @Override
@@ -93,26 +93,26 @@ public final class ScanFeedbackLambda implements Function3<Object, Object, Objec
 
             v0_2 scanning = isScanning;
             boolean scanningValue = ((Boolean) scanning.getValue()).booleanValue();
-            v0_2 scanned = hasScanned;
+            v0_2 shown = resultShown;
             v0_2 color = ticketColor;
             v0_2 text = resultText;
             r0_2 empty = s1.k_2.a;
             // The camera view is shown only while scanning and no result is displayed
-            if (scanningValue && !((Boolean) scanned.getValue()).booleanValue()) {
+            if (scanningValue && !((Boolean) shown.getValue()).booleanValue()) {
                 composer.S(-1110327287);
-                v0_2 feedback = showFeedback;
-                boolean changedFeedback = composer.g(feedback) | composer.g(scanning);
+                v0_2 handling = isHandlingResult;
+                boolean changedHandling = composer.g(handling) | composer.g(scanning);
                 Vibrator vibratorService = vibrator;
-                boolean changedVibrator = changedFeedback | composer.i(vibratorService);
+                boolean changedVibrator = changedHandling | composer.i(vibratorService);
                 CoroutineScope scope = coroutineScope;
                 boolean changedScope = changedVibrator | composer.i(scope);
                 TTFAScanner scannerInfo = scanner;
-                // The result handler is rebuilt when showFeedback, isScanning, vibrator,
+                // The result handler is rebuilt when isHandlingResult, isScanning, vibrator,
                 // coroutineScope or scanner changes, or when nothing is remembered yet.
                 boolean invalidHandler = changedScope | composer.g(scannerInfo);
                 Object handler = composer.H();
                 if (invalidHandler || handler == empty) {
-                    ScanResultHandler resultHandler = new ScanResultHandler(vibratorService, scope, feedback, scanResult, scanning, scannerInfo, color, text, vibrateEnabled, scanned);
+                    ScanResultHandler resultHandler = new ScanResultHandler(vibratorService, scope, handling, lastResult, scanning, scannerInfo, color, text, lastScannedAt, shown);
                     composer.c0(resultHandler);
                     handler = resultHandler;
                 }
@@ -125,8 +125,8 @@ public final class ScanFeedbackLambda implements Function3<Object, Object, Objec
 
             composer.p(false);
 
-            // The overlay shows whenever hasScanned is true, whatever isScanning holds.
-            if (((Boolean) scanned.getValue()).booleanValue()) {
+            // The overlay shows whenever resultShown is true, whatever isScanning holds.
+            if (((Boolean) shown.getValue()).booleanValue()) {
                 composer.S(-1109025814);
                 // The ticket color is applied at 0.9 alpha as the overlay background.
                 e2.p_2 overlay = androidx.compose.foundation.a_2.a(fillMaxSize, l2.o_2.c(((l2.o_2) color.getValue()).a, 0.9F), l2.c0_2.a);
@@ -153,9 +153,9 @@ public final class ScanFeedbackLambda implements Function3<Object, Object, Objec
                 boolean changedScanning = composer.g(scanning);
                 Object onDismiss = composer.H();
                 // The dismiss action is rebuilt only when isScanning changed, although it also
-                // captures hasScanned.
+                // captures resultShown.
                 if (changedScanning || onDismiss == empty) {
-                    onDismiss = new TaskDispatcher(0, scanned, scanning);
+                    onDismiss = new TaskDispatcher(0, shown, scanning);
                     composer.c0(onDismiss);
                 }
                 y0_2.a((Function0) onDismiss, null, false, null, null, null, null, ScannerScreens.getResultLambda(), composer, 805306368, 510);

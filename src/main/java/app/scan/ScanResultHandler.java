@@ -23,40 +23,38 @@ public final class ScanResultHandler implements Function1<Object, Object> {
     public final v0_2 isHandlingResult;
     public final v0_2 lastResult;
     public final v0_2 isScanning;
-    public final TTFAScanner scanSession;
-    public final v0_2 firstResultState;
-    public final v0_2 secondResultState;
-    public final v0_2 thirdResultState;
-    public final v0_2 fourthResultState;
+    public final TTFAScanner scanner;
+    public final v0_2 color;
+    public final v0_2 message;
+    public final v0_2 lastScannedAt;
+    public final v0_2 resultShown;
 
-    public ScanResultHandler(Vibrator vibrator, CoroutineScope scope, v0_2 isHandlingResult, v0_2 lastResult, v0_2 isScanning, TTFAScanner scanSession, v0_2 firstResultState, v0_2 secondResultState, v0_2 thirdResultState, v0_2 fourthResultState) {
+    public ScanResultHandler(Vibrator vibrator, CoroutineScope scope, v0_2 isHandlingResult, v0_2 lastResult, v0_2 isScanning, TTFAScanner scanner, v0_2 color, v0_2 message, v0_2 lastScannedAt, v0_2 resultShown) {
         this.vibrator = vibrator;
         this.scope = scope;
         this.isHandlingResult = isHandlingResult;
         this.lastResult = lastResult;
         this.isScanning = isScanning;
-        this.scanSession = scanSession;
-        this.firstResultState = firstResultState;
-        this.secondResultState = secondResultState;
-        this.thirdResultState = thirdResultState;
-        this.fourthResultState = fourthResultState;
+        this.scanner = scanner;
+        this.color = color;
+        this.message = message;
+        this.lastScannedAt = lastScannedAt;
+        this.resultShown = resultShown;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "rawResult");
+        String raw = (String) obj;
+        Intrinsics.checkNotNullParameter(raw, "rawResult");
         // Only handle a new result while no other result is being handled.
-        if (!((Boolean) this.isHandlingResult.getValue()).booleanValue() && !str.equals((String) this.lastResult.getValue())) {
+        if (!((Boolean) this.isHandlingResult.getValue()).booleanValue() && !raw.equals(this.lastResult.getValue())) {
             // This is set before the coroutine launches, so any scan arriving in the meantime is
             // dropped. The coroutine receives isHandlingResult and isScanning.
             this.isHandlingResult.setValue(Boolean.TRUE);
-            v0_2 scanningState = this.isScanning;
-            Boolean bool = Boolean.FALSE;
-            scanningState.setValue(bool);
-            System.out.println("This is the result of the scan: ".concat(str));
+            this.isScanning.setValue(Boolean.FALSE);
+            System.out.println("This is the result of the scan: ".concat(raw));
             this.vibrator.vibrate(ScanVibration.create());
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCoroutine(str, this.scanSession, this.firstResultState, this.secondResultState, this.lastResult, this.thirdResultState, this.fourthResultState, this.isScanning, this.isHandlingResult, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanCoroutine(raw, this.scanner, this.color, this.message, this.lastResult, this.lastScannedAt, this.resultShown, this.isScanning, this.isHandlingResult, null));
         }
         return kotlin.Unit.INSTANCE;
     }

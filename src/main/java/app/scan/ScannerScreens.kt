@@ -256,33 +256,33 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
         val context = composer.k(LocalContext) as Context
         val lifecycle = composer.k(LocalLifecycleOwner) as LifecycleOwner
         val account = s1.b_2.j(viewModel.uiState, composer).value as TTFAScanner?
-        val cameraInputs = arrayOf<Any>()
-        var cameraInit = composer.H()
+        val handlingInputs = arrayOf<Any>()
+        var handlingInit = composer.H()
         val empty = s1.k_2.a
-        if (cameraInit === empty) {
-            cameraInit = b5.NoArgLambda(12)
-            composer.c0(cameraInit)
+        if (handlingInit === empty) {
+            handlingInit = b5.NoArgLambda(12)
+            composer.c0(handlingInit)
         }
-        val cameraSavedState = a7.u_2.d(cameraInputs, null, cameraInit as Function0<Any?>, composer, 0, 6) as v0_2
+        val isHandlingResult = a7.u_2.d(handlingInputs, null, handlingInit as Function0<Any?>, composer, 0, 6) as v0_2
         var scopeSlot = composer.H()
         if (scopeSlot === empty) {
             scopeSlot = s1.b_2.k(composer)
             composer.c0(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScope
-        val resultInputs = arrayOf<Any>()
-        var resultInit = composer.H()
-        if (resultInit === empty) {
-            resultInit = b5.NoArgLambda(13)
-            composer.c0(resultInit)
+        val scanningInputs = arrayOf<Any>()
+        var scanningInit = composer.H()
+        if (scanningInit === empty) {
+            scanningInit = b5.NoArgLambda(13)
+            composer.c0(scanningInit)
         }
-        val resultSavedState = a7.u_2.d(resultInputs, null, resultInit as Function0<Any?>, composer, 0, 6) as v0_2
-        var showResultColorSlot = composer.H()
-        if (showResultColorSlot === empty) {
-            showResultColorSlot = s1.b_2.p(false)
-            composer.c0(showResultColorSlot)
+        val isScanning = a7.u_2.d(scanningInputs, null, scanningInit as Function0<Any?>, composer, 0, 6) as v0_2
+        var resultShownSlot = composer.H()
+        if (resultShownSlot === empty) {
+            resultShownSlot = s1.b_2.p(false)
+            composer.c0(resultShownSlot)
         }
-        val showResultColor = showResultColorSlot as v0_2
+        val resultShown = resultShownSlot as v0_2
         var resultColorSlot = composer.H()
         if (resultColorSlot === empty) {
             val initialColor = l2.o_2.f
@@ -296,18 +296,18 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
             composer.c0(resultMessageSlot)
         }
         val resultMessage = resultMessageSlot as v0_2
-        var firstNullableSlot = composer.H()
-        if (firstNullableSlot === empty) {
-            firstNullableSlot = s1.b_2.p(null)
-            composer.c0(firstNullableSlot)
+        var lastResultSlot = composer.H()
+        if (lastResultSlot === empty) {
+            lastResultSlot = s1.b_2.p(null)
+            composer.c0(lastResultSlot)
         }
-        val firstNullableState = firstNullableSlot as v0_2
-        var secondNullableSlot = composer.H()
-        if (secondNullableSlot === empty) {
-            secondNullableSlot = s1.b_2.p(null)
-            composer.c0(secondNullableSlot)
+        val lastResult = lastResultSlot as v0_2
+        var lastScannedAtSlot = composer.H()
+        if (lastScannedAtSlot === empty) {
+            lastScannedAtSlot = s1.b_2.p(null)
+            composer.c0(lastScannedAtSlot)
         }
-        val secondNullableState = secondNullableSlot as v0_2
+        val lastScannedAt = lastScannedAtSlot as v0_2
         composer.S(923020361)
         composer.S(1537041123)
         var onResultSlot = composer.H()
@@ -462,11 +462,11 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
         if (status == granted && account != null) {
             composer.S(639745519)
             val topBar = a2.k_2.d(1832124040, ScannerStatusLambda(account, 1), composer)
-            val bottomBar = a2.k_2.d(-532612407, UiCallback(resultSavedState, firstNullableState, secondNullableState, 0), composer)
+            val bottomBar = a2.k_2.d(-532612407, UiCallback(isScanning, lastResult, lastScannedAt, 0), composer)
             val containerColor: Long
             // After a scan the container shows the result color. Otherwise it uses the theme
             // color.
-            if (showResultColor.value as Boolean) {
+            if (resultShown.value as Boolean) {
                 composer.S(-1226266251)
                 composer.p(false)
                 containerColor = (resultColor.value as l2.o_2).a
@@ -480,8 +480,8 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
                 a2.k_2.d(
                     -1742173677,
                     ScanFeedbackLambda(
-                        lifecycle, cameraSavedState, resultSavedState, vibrator, coroutineScope, account,
-                        showResultColor, firstNullableState, resultColor, resultMessage, secondNullableState
+                        lifecycle, isHandlingResult, isScanning, vibrator, coroutineScope, account,
+                        resultShown, lastResult, resultColor, resultMessage, lastScannedAt
                     ),
                     composer
                 ),

@@ -42,13 +42,13 @@ public final class UiCallback implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                v0_2 firstState = (v0_2) this.first;
-                v0_2 secondState = (v0_2) this.second;
-                v0_2 thirdState = (v0_2) this.third;
+                v0_2 isScanning = (v0_2) this.first;
+                v0_2 lastResult = (v0_2) this.second;
+                v0_2 lastScannedAt = (v0_2) this.third;
                 s1.n_2 composer = (s1.n_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    p1.i_2.a(null, 0L, 0L, 0.0F, null, null, a2.k_2.d(1085174465, new BottomBarLambda(firstState, secondState, thirdState), composer), composer,
+                    p1.i_2.a(null, 0L, 0L, 0.0F, null, null, a2.k_2.d(1085174465, new BottomBarLambda(isScanning, lastResult, lastScannedAt), composer), composer,
                             1572864, 63);
                 } else {
                     composer.N();
