@@ -124,7 +124,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 s1.n_2 composer = (s1.n_2) arg1;
                 int key = (Integer) arg2;
                 if (composer.K(key & 1, (key & 3) != 2 ? true : changedFallback)) {
-                    a2.e_2 title = ScannerScreens.getScanScreenLambda();
+                    a2.e_2 title = ScannerScreens.getTitleTextLambda();
                     float defaultIconSize = t1_2.a;
                     k2_2 colorsKey = p1.t_2.a;
                     long containerBase = ((p1.r_2) composer.k(colorsKey)).a;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher implements Function2<Object, Object, Object>
                 if (composer.K(key & 1, (key & 3) != 2 ? true : changedFallback)) {
                     k2_2 colorsKey = p1.t_2.a;
                     p1.i_2.a(null, ((p1.r_2) composer.k(colorsKey)).a, ((p1.r_2) composer.k(colorsKey)).b, 0.0F, null, null,
-                            ScannerScreens.getNoTicketLambda(), composer, 1572864, 57);
+                            ScannerScreens.getLoginBottomBarContentLambda(), composer, 1572864, 57);
                 } else {
                     composer.N();
                 }

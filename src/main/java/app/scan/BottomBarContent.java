@@ -45,7 +45,7 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
                         $composer.c0(created);
                         onClick = created;
                     }
-                    y0_2.b((Function0) onClick, null, false, null, ScannerScreens.getTicketScanLambda(), $composer, 196614);
+                    y0_2.b((Function0) onClick, null, false, null, ScannerScreens.getHelpIconLambda(), $composer, 196614);
                     // Weight must be strictly positive. Weight 1 makes the spacer take the free
                     // width, so the two icon buttons sit at opposite ends.
                     if (!(1.0f > 0.0)) {
@@ -60,7 +60,7 @@ public final class BottomBarContent implements Function3<Object, Object, Object,
                         $composer.c0(created2);
                         onClick2 = created2;
                     }
-                    y0_2.b((Function0) onClick2, null, false, null, ScannerScreens.getPermissionLambda(), $composer, 196614);
+                    y0_2.b((Function0) onClick2, null, false, null, ScannerScreens.getSettingsIconLambda(), $composer, 196614);
                 } else {
                     $composer.N();
                 }

@@ -158,7 +158,7 @@ public final class ScanFeedbackLambda implements Function3<Object, Object, Objec
                     onDismiss = new TaskDispatcher(0, shown, scanning);
                     composer.c0(onDismiss);
                 }
-                y0_2.a((Function0) onDismiss, null, false, null, null, null, null, ScannerScreens.getResultLambda(), composer, 805306368, 510);
+                y0_2.a((Function0) onDismiss, null, false, null, null, null, null, ScannerScreens.getDismissTextLambda(), composer, 805306368, 510);
                 composer.p(true);
             } else {
                 composer.S(-1114681547);

@@ -20,26 +20,26 @@ import s1.r0_2;
 import s1.v0_2;
 
 /**
- * Content lambda invoked with the inner padding. It emits two text fields bound to $firstLabel and
- * $secondLabel, an optional status message, and a button wired to LoginClickHandler.
+ * Content lambda invoked with the inner padding. It emits two text fields bound to $username and
+ * $password, an optional error message, and a button wired to LoginClickHandler.
  */
 public final class ScanFormLambda implements Function3<Object, Object, Object, Object> {
-    public final v0_2 $firstLabel;
-    public final v0_2 $statusMessage;
-    public final v0_2 $secondLabel;
+    public final v0_2 $username;
+    public final v0_2 $errorMessage;
+    public final v0_2 $password;
     public final CoroutineScope $coroutineScope;
-    public final ScannerViewModel $actions;
-    public final v0_2 $scanState;
-    public final v0_2 $enabled;
+    public final ScannerViewModel $viewModel;
+    public final v0_2 $loggedIn;
+    public final v0_2 $passwordVisible;
 
-    public ScanFormLambda(v0_2 firstLabel, v0_2 statusMessage, v0_2 secondLabel, CoroutineScope coroutineScope, ScannerViewModel actions, v0_2 scanState, v0_2 enabled) {
-        $firstLabel = firstLabel;
-        $statusMessage = statusMessage;
-        $secondLabel = secondLabel;
+    public ScanFormLambda(v0_2 username, v0_2 errorMessage, v0_2 password, CoroutineScope coroutineScope, ScannerViewModel viewModel, v0_2 loggedIn, v0_2 passwordVisible) {
+        $username = username;
+        $errorMessage = errorMessage;
+        $password = password;
         $coroutineScope = coroutineScope;
-        $actions = actions;
-        $scanState = scanState;
-        $enabled = enabled;
+        $viewModel = viewModel;
+        $loggedIn = loggedIn;
+        $passwordVisible = passwordVisible;
     }
 
     @Override
@@ -80,51 +80,51 @@ public final class ScanFormLambda implements Function3<Object, Object, Object, O
             }
             s1.b_2.t(materialized, composer, c3.i_2.c);
 
-            v0_2 firstLabel = $firstLabel;
-            String firstValue = (String) firstLabel.getValue();
+            v0_2 username = $username;
+            String usernameValue = (String) username.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            boolean changedFirst = composer.g(firstLabel);
-            v0_2 statusMessage = $statusMessage;
-            boolean invalidFirst = changedFirst | composer.g(statusMessage);
-            Object firstUpdater = composer.H();
+            boolean changedUsername = composer.g(username);
+            v0_2 errorMessage = $errorMessage;
+            boolean invalidUsername = changedUsername | composer.g(errorMessage);
+            Object usernameUpdater = composer.H();
             r0_2 empty = s1.k_2.a;
             // Reuse the remembered updater unless one of its captured states changed
-            if (invalidFirst || firstUpdater == empty) {
-                firstUpdater = new TextFieldUpdater(firstLabel, statusMessage, 0);
-                composer.c0(firstUpdater);
+            if (invalidUsername || usernameUpdater == empty) {
+                usernameUpdater = new TextFieldUpdater(username, errorMessage, 0);
+                composer.c0(usernameUpdater);
             }
-            u0_2.a(firstValue, (Function1) firstUpdater, fillMaxWidth, false, null,
-                    ScannerScreens.getScannedLambda(), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            u0_2.a(usernameValue, (Function1) usernameUpdater, fillMaxWidth, false, null,
+                    ScannerScreens.getUsernameLabelLambda(), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
             d1.c_2.a(androidx.compose.foundation.layout.b_2.b(e2.m_2.a, 16), composer);
 
-            v0_2 secondLabel = $secondLabel;
-            String secondValue = (String) secondLabel.getValue();
-            j2_2 enabled = $enabled;
-            // The transformation follows enabled: f0_2.M while it is true, otherwise a new s3.s_2
-            // on every run of this lambda.
-            s3.g0_2 transformation = ((Boolean) enabled.getValue()).booleanValue() ? s3.f0_2.M : new s3.s_2();
+            v0_2 password = $password;
+            String passwordValue = (String) password.getValue();
+            j2_2 passwordVisible = $passwordVisible;
+            // The transformation follows passwordVisible: f0_2.M while it is true, otherwise a new
+            // s3.s_2 on every run of this lambda.
+            s3.g0_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? s3.f0_2.M : new s3.s_2();
             h1.r0_2 keyboardOptions = new h1.r0_2(123);
-            boolean invalidSecond = composer.g(secondLabel) | composer.g(statusMessage);
-            Object secondUpdater = composer.H();
-            // Same rule as the first field: the updater is rebuilt when secondLabel or
-            // statusMessage changed or nothing is remembered yet. The last argument is 1 where the
+            boolean invalidPassword = composer.g(password) | composer.g(errorMessage);
+            Object passwordUpdater = composer.H();
+            // Same rule as the first field: the updater is rebuilt when password or
+            // errorMessage changed or nothing is remembered yet. The last argument is 1 where the
             // first field passes 0.
-            if (invalidSecond || secondUpdater == empty) {
-                secondUpdater = new TextFieldUpdater(secondLabel, statusMessage, 1);
-                composer.c0(secondUpdater);
+            if (invalidPassword || passwordUpdater == empty) {
+                passwordUpdater = new TextFieldUpdater(password, errorMessage, 1);
+                composer.c0(passwordUpdater);
             }
-            u0_2.a(secondValue, (Function1) secondUpdater, fillMaxWidth, false, null,
-                    ScannerScreens.getErrorLambda(), a2.k_2.d(-1267730084, new VisibilityIconLambda(1, enabled), composer), transformation, keyboardOptions,
+            u0_2.a(passwordValue, (Function1) passwordUpdater, fillMaxWidth, false, null,
+                    ScannerScreens.getPasswordLabelLambda(), a2.k_2.d(-1267730084, new VisibilityIconLambda(1, passwordVisible), composer), transformation, keyboardOptions,
                     null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207800);
 
             d1.c_2.a(androidx.compose.foundation.layout.b_2.b(e2.m_2.a, 24), composer);
 
             // Each branch calls composer.S with its own key, and both are followed by the single
             // composer.p(false) below, so any added branch needs its own S call and key.
-            if ((String) statusMessage.getValue() != null) {
+            if ((String) errorMessage.getValue() != null) {
                 composer.S(-20144221);
-                String message = (String) statusMessage.getValue();
+                String message = (String) errorMessage.getValue();
                 Intrinsics.checkNotNull(message);
                 long errorColor = ((p1.r_2) composer.k(p1.t_2.a)).w;
                 r1_2.b(message, androidx.compose.foundation.layout.a_2.e(e2.m_2.a, 0.0F, 0.0F, 0.0F, 10, 7), errorColor, 0L, 0L, new y3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 130552);
@@ -135,16 +135,16 @@ public final class ScanFormLambda implements Function3<Object, Object, Object, O
 
             // The click handler is rebuilt if any of the six captured values changed; otherwise
             // the remembered one is reused.
-            boolean changedLabels = composer.g(firstLabel) | composer.g(secondLabel) | composer.g(statusMessage);
+            boolean changedFields = composer.g(username) | composer.g(password) | composer.g(errorMessage);
             CoroutineScope coroutineScope = $coroutineScope;
-            boolean changedScope = changedLabels | composer.i(coroutineScope);
-            ScannerViewModel actions = $actions;
-            boolean changedActions = changedScope | composer.i(actions);
-            v0_2 scanState = $scanState;
-            boolean invalidClick = changedActions | composer.g(scanState);
+            boolean changedScope = changedFields | composer.i(coroutineScope);
+            ScannerViewModel viewModel = $viewModel;
+            boolean changedViewModel = changedScope | composer.i(viewModel);
+            v0_2 loggedIn = $loggedIn;
+            boolean invalidClick = changedViewModel | composer.g(loggedIn);
             Object onClick = composer.H();
             if (invalidClick || onClick == empty) {
-                LoginClickHandler handler = new LoginClickHandler(coroutineScope, firstLabel, secondLabel, statusMessage, actions, scanState);
+                LoginClickHandler handler = new LoginClickHandler(coroutineScope, username, password, errorMessage, viewModel, loggedIn);
                 composer.c0(handler);
                 onClick = handler;
             }
@@ -164,7 +164,7 @@ public final class ScanFormLambda implements Function3<Object, Object, Object, O
             long disabledContentColor = unspecified == 16L ? defaults.d : unspecified;
 
             p1.k_2 buttonColors = new p1.k_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-            y0_2.a(clickAction, fillMaxWidth, false, null, buttonColors, null, null, ScannerScreens.getHistoryLambda(), composer, 805306416, 492);
+            y0_2.a(clickAction, fillMaxWidth, false, null, buttonColors, null, null, ScannerScreens.getLoginTextLambda(), composer, 805306416, 492);
             composer.p(true);
         } else
             composer.N();

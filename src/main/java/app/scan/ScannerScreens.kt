@@ -31,25 +31,25 @@ import z6.b1_2
 import z6.ob_2
 import z6.pb_2
 
-val ScanScreenLambda: a2.e_2 = a2.e_2(1122048359, app.nav.LambdaDispatcher(4), false)
+val TitleTextLambda: a2.e_2 = a2.e_2(1122048359, app.nav.LambdaDispatcher(4), false)
 
-val QrScannerLambda: a2.e_2 = a2.e_2(-1296212317, app.nav.LambdaDispatcher(5), false)
+val LoginTopBarLambda: a2.e_2 = a2.e_2(-1296212317, app.nav.LambdaDispatcher(5), false)
 
-val TicketScanLambda: a2.e_2 = a2.e_2(555818983, app.nav.LambdaDispatcher(6), false)
+val HelpIconLambda: a2.e_2 = a2.e_2(555818983, app.nav.LambdaDispatcher(6), false)
 
-val PermissionLambda: a2.e_2 = a2.e_2(1863094878, app.nav.LambdaDispatcher(7), false)
+val SettingsIconLambda: a2.e_2 = a2.e_2(1863094878, app.nav.LambdaDispatcher(7), false)
 
-val NoTicketLambda: a2.e_2 = a2.e_2(-1228267638, BottomBarContent(0), false)
+val LoginBottomBarContentLambda: a2.e_2 = a2.e_2(-1228267638, BottomBarContent(0), false)
 
-val InvalidTicketLambda: a2.e_2 = a2.e_2(-1060534142, app.nav.LambdaDispatcher(8), false)
+val LoginBottomBarLambda: a2.e_2 = a2.e_2(-1060534142, app.nav.LambdaDispatcher(8), false)
 
-val ScannedLambda: a2.e_2 = a2.e_2(-1434567416, app.nav.LambdaDispatcher(9), false)
+val UsernameLabelLambda: a2.e_2 = a2.e_2(-1434567416, app.nav.LambdaDispatcher(9), false)
 
-val ErrorLambda: a2.e_2 = a2.e_2(324033407, app.nav.LambdaDispatcher(10), false)
+val PasswordLabelLambda: a2.e_2 = a2.e_2(324033407, app.nav.LambdaDispatcher(10), false)
 
-val HistoryLambda: a2.e_2 = a2.e_2(1768847710, BottomBarContent(1), false)
+val LoginTextLambda: a2.e_2 = a2.e_2(1768847710, BottomBarContent(1), false)
 
-val ResultLambda: a2.e_2 = a2.e_2(-233064811, BottomBarContent(2), false)
+val DismissTextLambda: a2.e_2 = a2.e_2(-233064811, BottomBarContent(2), false)
 
 fun ScanHost(viewModel: ScannerViewModel, composer: s1.n_2, changed: Int) {
     composer.T(-480621667)
@@ -180,64 +180,64 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
     composer.T(491613159)
     val dirty = changed or (if (composer.i(navController)) 4 else 2) or (if (composer.i(viewModel)) 32 else 16)
     if (composer.K(dirty and 1, (dirty and 0x13) != 18)) {
-        val formInputs = arrayOf<Any>()
-        var formInit = composer.H()
+        val usernameInputs = arrayOf<Any>()
+        var usernameInit = composer.H()
         val empty = s1.k_2.a
-        if (formInit === empty) {
-            formInit = b5.NoArgLambda(7)
-            composer.c0(formInit)
+        if (usernameInit === empty) {
+            usernameInit = b5.NoArgLambda(7)
+            composer.c0(usernameInit)
         }
-        val formState = a7.u_2.d(formInputs, null, formInit as Function0<Any?>, composer, 0, 6) as v0_2
-        val statusInputs = arrayOf<Any>()
-        var statusInit = composer.H()
-        if (statusInit === empty) {
-            statusInit = b5.NoArgLambda(8)
-            composer.c0(statusInit)
+        val username = a7.u_2.d(usernameInputs, null, usernameInit as Function0<Any?>, composer, 0, 6) as v0_2
+        val passwordInputs = arrayOf<Any>()
+        var passwordInit = composer.H()
+        if (passwordInit === empty) {
+            passwordInit = b5.NoArgLambda(8)
+            composer.c0(passwordInit)
         }
-        val statusState = a7.u_2.d(statusInputs, null, statusInit as Function0<Any?>, composer, 0, 6) as v0_2
-        val progressInputs = arrayOf<Any>()
-        var progressInit = composer.H()
-        if (progressInit === empty) {
-            progressInit = b5.NoArgLambda(9)
-            composer.c0(progressInit)
+        val password = a7.u_2.d(passwordInputs, null, passwordInit as Function0<Any?>, composer, 0, 6) as v0_2
+        val passwordVisibleInputs = arrayOf<Any>()
+        var passwordVisibleInit = composer.H()
+        if (passwordVisibleInit === empty) {
+            passwordVisibleInit = b5.NoArgLambda(9)
+            composer.c0(passwordVisibleInit)
         }
-        val progressState = a7.u_2.d(progressInputs, null, progressInit as Function0<Any?>, composer, 0, 6) as v0_2
-        val dialogInputs = arrayOf<Any>()
-        var dialogInit = composer.H()
-        if (dialogInit === empty) {
-            dialogInit = b5.NoArgLambda(10)
-            composer.c0(dialogInit)
+        val passwordVisible = a7.u_2.d(passwordVisibleInputs, null, passwordVisibleInit as Function0<Any?>, composer, 0, 6) as v0_2
+        val errorInputs = arrayOf<Any>()
+        var errorInit = composer.H()
+        if (errorInit === empty) {
+            errorInit = b5.NoArgLambda(10)
+            composer.c0(errorInit)
         }
-        val dialogState = a7.u_2.d(dialogInputs, null, dialogInit as Function0<Any?>, composer, 0, 6) as v0_2
-        val navigationInputs = arrayOf<Any>()
-        var navigationInit = composer.H()
-        if (navigationInit === empty) {
-            navigationInit = b5.NoArgLambda(11)
-            composer.c0(navigationInit)
+        val errorMessage = a7.u_2.d(errorInputs, null, errorInit as Function0<Any?>, composer, 0, 6) as v0_2
+        val loggedInInputs = arrayOf<Any>()
+        var loggedInInit = composer.H()
+        if (loggedInInit === empty) {
+            loggedInInit = b5.NoArgLambda(11)
+            composer.c0(loggedInInit)
         }
-        val navigationState = a7.u_2.d(navigationInputs, null, navigationInit as Function0<Any?>, composer, 0, 6) as v0_2
+        val loggedIn = a7.u_2.d(loggedInInputs, null, loggedInInit as Function0<Any?>, composer, 0, 6) as v0_2
         var scopeSlot = composer.H()
         if (scopeSlot === empty) {
             scopeSlot = s1.b_2.k(composer)
             composer.c0(scopeSlot)
         }
         val coroutineScope = scopeSlot as CoroutineScope
-        val navigate = navigationState.value as Boolean
-        // The navigation block is rebuilt when the navigation state object or the controller
+        val navigate = loggedIn.value as Boolean
+        // The navigation block is rebuilt when the loggedIn state object or the controller
         // changes. The current flag value is passed as its key.
-        val effectChanged = composer.g(navigationState) or composer.i(navController)
+        val effectChanged = composer.g(loggedIn) or composer.i(navController)
         var navEffect = composer.H()
         if (effectChanged || navEffect === empty) {
-            navEffect = ScannerNavigationTask(navController, navigationState, null)
+            navEffect = ScannerNavigationTask(navController, loggedIn, null)
             composer.c0(navEffect)
         }
         s1.b_2.f(navigate, composer, navEffect as Function2<Any?, Any?, Any?>)
         val content = a2.k_2.d(
             1128435320,
-            ScanFormLambda(formState, dialogState, statusState, coroutineScope, viewModel, navigationState, progressState),
+            ScanFormLambda(username, errorMessage, password, coroutineScope, viewModel, loggedIn, passwordVisible),
             composer
         )
-        f1_2.a(null, QrScannerLambda, InvalidTicketLambda, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505)
+        f1_2.a(null, LoginTopBarLambda, LoginBottomBarLambda, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505)
     } else {
         composer.N()
     }
