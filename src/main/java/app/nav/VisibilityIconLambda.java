@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.scan.ComposableSlot;
-import app.scan.PasswordVisibilityToggle;
+import app.scan.StateToggle;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class VisibilityIconLambda implements Function2<Object, Object, Obj
             path.h(-20.0F);
             path.c();
             r2.d_2.a(builder, nodes, new h0_2(l2.o_2.b));
-            p1.y0_2.b(new PasswordVisibilityToggle(this.visibleState, 0), null, false, null,
+            p1.y0_2.b(new StateToggle(this.visibleState, 0), null, false, null,
                     a2.k_2.d(-1860472105, new ComposableSlot(builder.b(), description), composer), composer, 196608);
         } else {
             composer.N();

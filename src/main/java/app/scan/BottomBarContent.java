@@ -19,8 +19,8 @@ import s1.r0_2;
 public final class BottomBarContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
-    public BottomBarContent(int seen) {
-        this.kind = seen;
+    public BottomBarContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

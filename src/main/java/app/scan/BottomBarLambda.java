@@ -58,7 +58,7 @@ public final class BottomBarLambda implements Function3<Object, Object, Object, 
             Object onClick = composer.H();
             // The click action is rebuilt only when the scanning state object changes.
             if (changedScanning || onClick == s1.k_2.a) {
-                onClick = new PasswordVisibilityToggle(scanning, 1);
+                onClick = new StateToggle(scanning, 1);
                 composer.c0(onClick);
             }
 

@@ -66,11 +66,11 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
     }
 
     /**
-     * index is not stored. first and second must have the types the chosen kind casts to, or j
+     * index is not stored. first and second must have the types the chosen kind casts to, or invoke
      * throws ClassCastException.
      */
-    public ComposableSlot(int index, Object first, Object second, int seen) {
-        this.kind = seen;
+    public ComposableSlot(int index, Object first, Object second, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

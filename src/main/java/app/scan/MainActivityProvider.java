@@ -12,9 +12,9 @@ public final class MainActivityProvider extends Lambda<Object> implements Functi
     public final int kind;
     public final MainActivity activity;
 
-    public MainActivityProvider(MainActivity mainActivity, int seen) {
+    public MainActivityProvider(MainActivity mainActivity, int kind) {
         super(0);
-        this.kind = seen;
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

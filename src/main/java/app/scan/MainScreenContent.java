@@ -13,8 +13,8 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final int kind;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int seen) {
-        this.kind = seen;
+    public MainScreenContent(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -243,7 +243,7 @@ fun TicketScanScreen(navController: g5.t_2, viewModel: ScannerViewModel, compose
     }
     val scope: m1? = composer.r()
     if (scope != null) {
-        scope.d = ScannerEffect(navController, viewModel, changed, 0)
+        scope.d = ScreenRestart(navController, viewModel, changed, 0)
     }
 }
 
@@ -501,7 +501,7 @@ fun CameraPermissionScreen(navController: g5.t_2, viewModel: ScannerViewModel, c
     }
     val scope: m1? = composer.r()
     if (scope != null) {
-        scope.d = ScannerEffect(navController, viewModel, changed, 1)
+        scope.d = ScreenRestart(navController, viewModel, changed, 1)
     }
 }
 

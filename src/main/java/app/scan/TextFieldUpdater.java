@@ -5,18 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 import s1.v0_2;
 
 /**
- * Both kinds behave the same way. The new text goes to emailState, and usernameState is set to
+ * Both kinds behave the same way. The new text goes to textState, and errorState is set to
  * null.
  */
 public final class TextFieldUpdater implements Function1<Object, Object> {
     public final int kind;
-    public final v0_2 emailState;
-    public final v0_2 usernameState;
+    public final v0_2 textState;
+    public final v0_2 errorState;
 
-    public TextFieldUpdater(v0_2 $emailState, v0_2 $usernameState, int seen) {
-        this.kind = seen;
-        this.emailState = $emailState;
-        this.usernameState = $usernameState;
+    public TextFieldUpdater(v0_2 textState, v0_2 errorState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class TextFieldUpdater implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.emailState.setValue(it);
-                // Every edit resets the second state to null.
-                this.usernameState.setValue(null);
+                this.textState.setValue(it);
+                // Every edit clears the error message.
+                this.errorState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.emailState.setValue(it);
-                this.usernameState.setValue(null);
+                this.textState.setValue(it);
+                this.errorState.setValue(null);
                 return kotlin.Unit.INSTANCE;
         }
     }

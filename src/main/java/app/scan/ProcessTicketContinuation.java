@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Keeps the locals of processScannedTicket across suspension points. label records the point to
  * resume at.
  */
-public final class LoginContinuation extends ContinuationImpl {
+public final class ProcessTicketContinuation extends ContinuationImpl {
     public TTFAScanner user;
     public Function3 onResult;
     public String text;
@@ -16,7 +16,7 @@ public final class LoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LoginContinuation(ContinuationImpl $completion) {
+    public ProcessTicketContinuation(ContinuationImpl $completion) {
         super($completion);
     }
 

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows TicketScanScreen and any other kind shows CameraPermissionScreen. Both get the
- * stored controller and view model. The constructor's index is not stored.
+ * stored controller and view model. The constructor's changed mask is not stored.
  */
-public final class ScannerEffect implements Function2<Object, Object, Object> {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final g5.t_2 navController;
     public final ScannerViewModel viewModel;
 
-    public ScannerEffect(g5.t_2 controller, ScannerViewModel state, int index, int seen) {
-        this.kind = seen;
-        this.navController = controller;
-        this.viewModel = state;
+    public ScreenRestart(g5.t_2 navController, ScannerViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 
     @Override
